@@ -1,0 +1,263 @@
+package dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.File;
+import java.util.AbstractCollection;
+import java.util.LinkedHashMap;
+
+import lib.base.core.data.LocalConfig;
+
+import unnamed.BillingAdActivity;
+import unnamed.ColorCompat;
+import unnamed.Ff;
+import unnamed.GiftList;
+import unnamed.GiftListCallback;
+import unnamed.GiftStore;
+import unnamed.K9;
+import unnamed.MainActivityCallbacks;
+import unnamed.MainClickListener;
+import unnamed.ObjectUtil;
+import unnamed.ShareIntentCompat;
+import unnamed.SolveSharedImageTask;
+import unnamed.TaskRunnable;
+import unnamed.c1;
+import unnamed.h1;
+import unnamed.rf;
+import unnamed.t0;
+import unnamed.v0;
+import unnamed.yo0;
+
+public final class MainActivity extends BillingAdActivity implements GiftListCallback {
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+    public static final int DEFAULT_MODE = 0;
+    public Button btnImageAnalysis;
+    public Button btnManualInput;
+    public v0 actionBarDrawerToggle;
+    public final h1 launcher = z(new MainActivityCallbacks(this), new c1(0));
+
+    public MainActivity() {
+    }
+
+    public AlertDialog solvingDialog;
+
+
+    @Override // unnamed.BillingAdActivity
+    public final View findCachedViewById(int id) {
+        // Only successful lookups are cached, so an id with no view is searched again on every
+        // call.
+        LinkedHashMap cache = this.viewCache;
+        Integer key = Integer.valueOf(id);
+        View view = (View) cache.get(key);
+        if (view == null) {
+            View found = findViewById(id);
+            if (found != null) {
+                cache.put(key, found);
+                view = found;
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+
+    @Override // unnamed.BillingAdActivity
+    public final int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override // unnamed.BillingAdActivity
+    public final void initViews() {
+        String iconDir = GiftStore.iconDir;
+        boolean hasStore;
+        if (TextUtils.isEmpty("com.android.vending")) {
+            hasStore = false;
+        } else {
+            PackageManager packageManager = getApplicationContext().getPackageManager();
+            // The package counts as present only if it has a launch intent.
+            hasStore = packageManager.getLaunchIntentForPackage("com.android.vending") != null;
+        }
+        if (hasStore) {
+            // The icon directory sits under the app's private files directory and is created only
+            // when it does not exist yet.
+            GiftStore.iconDir = ObjectUtil.concat(getFilesDir().toString(), "/icon/");
+            File file = new File(GiftStore.iconDir);
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            LocalConfig config = LocalConfig.INSTANCE;
+            config.getClass();
+            ((Number) LocalConfig.storedIntDelegate.getValue(config, LocalConfig.delegatedProperties[1])).intValue();
+        }
+        Context application = getApplication();
+        Context applicationContext = application.getApplicationContext();
+        if (applicationContext != null && !TextUtils.isEmpty("com.android.vending")) {
+            PackageManager packageManager2 = applicationContext.getApplicationContext().getPackageManager();
+            // The background task starts only when that package can be launched and ads are not
+            // removed; a failure to start the thread is only printed.
+            if (packageManager2.getLaunchIntentForPackage("com.android.vending") != null && !LocalConfig.INSTANCE.isAdFree()) {
+                try {
+                    new Thread(new TaskRunnable(application, 8, this)).start();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        ColorCompat.setupSystemBars(this, false, true);
+        v0 action = new v0(this, (DrawerLayout) findCachedViewById(R.id.drawerLayout));
+        actionBarDrawerToggle = action;
+        // Turn the drawer indicator on and show the matching icon
+        if (true != action.d) {
+            View navView = action.b.e(8388611);
+            boolean isDrawerOpen = navView != null ? DrawerLayout.n(navView) : false;
+            int descriptionRes = isDrawerOpen ? action.f : action.e;
+            Ff drawerArrowDrawable = action.c;
+            boolean warned = action.g;
+            t0 delegate = action.a;
+            if (!warned && !delegate.l()) {
+                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                action.g = true;
+            }
+            delegate.c(drawerArrowDrawable, descriptionRes);
+            action.d = true;
+        }
+        ((DrawerLayout) findCachedViewById(R.id.drawerLayout)).a(actionBarDrawerToggle);
+        String currentIconDir = GiftStore.iconDir;
+        boolean isAdShow = !LocalConfig.INSTANCE.isAdFree();
+        ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.removeAdsItem).setVisible(isAdShow);
+        MenuItem findItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
+        AbstractCollection arrayList = GiftStore.giftList;
+        // Recommended apps show only when the list is non-empty and ads are shown; a null list
+        // counts as empty.
+        findItem.setVisible((arrayList != null && !arrayList.isEmpty()) && isAdShow);
+        ((NavigationView) findCachedViewById(R.id.navigationView)).setNavigationItemSelectedListener(new MainActivityCallbacks(this));
+        v0 drawerToggle = actionBarDrawerToggle;
+        // Sync the indicator with the current drawer state
+        DrawerLayout drawerLayout = drawerToggle.b;
+        View navView2 = drawerLayout.e(8388611);
+        if (navView2 != null ? DrawerLayout.n(navView2) : false) {
+            drawerToggle.d(1.0f);
+        } else {
+            drawerToggle.d(0.0f);
+        }
+        // The block above leaves this flag true, so the icon and description are always refreshed
+        // here.
+        if (drawerToggle.d) {
+            View navView3 = drawerLayout.e(8388611);
+            boolean isDrawerOpen3 = navView3 != null ? DrawerLayout.n(navView3) : false;
+            int descriptionRes3 = isDrawerOpen3 ? drawerToggle.f : drawerToggle.e;
+            Ff drawerArrowDrawable3 = drawerToggle.c;
+            boolean warned3 = drawerToggle.g;
+            t0 delegate3 = drawerToggle.a;
+            if (!warned3 && !delegate3.l()) {
+                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                drawerToggle.g = true;
+            }
+            delegate3.c(drawerArrowDrawable3, descriptionRes3);
+        }
+        ((MaterialButton) findCachedViewById(R.id.btnMenu)).setOnClickListener(new MainClickListener(this, 0));
+        View imageAnalysisView = findViewById(R.id.btnImageAnalysis);
+        this.btnImageAnalysis = (Button) imageAnalysisView;
+        View manualInputView = findViewById(R.id.btnManualInput);
+        this.btnManualInput = (Button) manualInputView;
+        Button button = this.btnImageAnalysis;
+        button.setOnClickListener(new MainClickListener(this, 1));
+        Button button2 = this.btnManualInput;
+        button2.setOnClickListener(new MainClickListener(this, 2));
+        // Handle an image shared to the app
+        Intent intent = getIntent();
+        String intentAction = intent.getAction();
+        String type = intent.getType();
+        if ("android.intent.action.SEND".equals(intentAction) && type != null && type.startsWith("image/")) {
+            // The dialog is shown before the URI check; if there is no URI, it is dismissed again
+            // at once.
+            showSolvingDialog();
+            // On API 33 and up the URI is read through the helper, and older versions use the
+            // untyped extra lookup.
+            Uri imageUri = Build.VERSION.SDK_INT >= 33 ? (Uri) ShareIntentCompat.getStreamUri(intent) : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+            if (imageUri != null) {
+                K9.t(yo0.c(rf.b), null, new SolveSharedImageTask(this, imageUri, null), 3);
+
+            } else {
+                dismissSolvingDialog();
+                Toast.makeText(this, "无法获取分享的图片", Toast.LENGTH_SHORT).show();
+            }
+            // Clearing the action, type and stream extra means a later read of this intent fails
+            // the share check, so the same image is not handled twice.
+            intent.setAction(null);
+            intent.setType(null);
+            intent.removeExtra("android.intent.extra.STREAM");
+        }
+    }
+
+    @Override // unnamed.BillingAdActivity
+    public final void onAdsRemoved() {
+        String iconDir = GiftStore.iconDir;
+        // Here both items follow only the ad-free flag; the recommended item does not check the
+        // gift list.
+        boolean isAdShow = !LocalConfig.INSTANCE.isAdFree();
+        ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.removeAdsItem).setVisible(isAdShow);
+        ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem).setVisible(isAdShow);
+    }
+
+    public final void dismissSolvingDialog() {
+        // This works when no dialog exists, and the field is cleared, so a second call does
+        // nothing.
+        Dialog dialog = solvingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        solvingDialog = null;
+    }
+
+    public final void showSolvingDialog() {
+        View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_solving, null);
+        // The dialog is not cancelable, so back presses and outside taps do not close it; it
+        // closes through dismissSolvingDialog.
+        AlertDialog create = new AlertDialog.Builder(this).setView(inflate).setCancelable(false).create();
+        solvingDialog = create;
+        Window window = create.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(R.color.card_bg);
+        }
+        Dialog dialog = solvingDialog;
+        if (dialog != null) {
+            dialog.show();
+        }
+    }
+
+    @Override // unnamed.GiftListCallback
+    public final void onGiftListLoaded(GiftList arrayList) {
+        // The list is stored first because the visibility check reads it back from the store.
+        GiftStore.setGiftList(arrayList);
+        MenuItem findItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
+        AbstractCollection savedList = GiftStore.giftList;
+        findItem.setVisible((savedList != null && !savedList.isEmpty()) && !LocalConfig.INSTANCE.isAdFree());
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        // A dialog still showing is dismissed so it does not outlive the activity.
+        dismissSolvingDialog();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Two shared instances. Mode 0 is a finished continuation that throws on any use except toString.
+ * Other modes ignore results and run in the empty context.
+ */
+public final class FixedContinuation implements Resumable {
+    public static final FixedContinuation ALREADY_COMPLETE;
+    public static final FixedContinuation NOOP_CONTINUATION;
+
+    public final int mode;
+
+    static {
+        ALREADY_COMPLETE = new FixedContinuation(0);
+        NOOP_CONTINUATION = new FixedContinuation(1);
+    }
+
+    public FixedContinuation(int i) {
+        this.mode = i;
+    }
+
+    private final void discard(Object value) {
+    }
+
+    @Override
+    public final RunContext getContext() {
+        switch (this.mode) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return EmptyRunContext.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        switch (this.mode) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete".toString());
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.mode) {
+            case 0:
+                return "This continuation is already complete";
+            default:
+                return super.toString();
+        }
+    }
+}

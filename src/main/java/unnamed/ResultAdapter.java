@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
+import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.ResultActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ResultAdapter extends RecyclerAdapter {
+    /** 0: lista de brindes; 1: passos da solução. */
+    public final int variant;
+    public Object owner;
+    public List items;
+
+    public ResultAdapter() {
+        super();
+        variant = 0;
+    }
+
+    public ResultAdapter(ResultActivity resultActivity, List<SolutionStep> list) {
+        super();
+        variant = 1;
+        Intrinsics.checkNotNullParameter(list, "steps");
+        owner = resultActivity;
+        items = list;
+    }
+
+    @Override // unnamed.RecyclerAdapter
+    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
+                View giftView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.rd_item_gift_list, (ViewGroup) recyclerView, false);
+                Intrinsics.checkNotNullExpressionValue(giftView, "inflate(...)");
+                return new GiftViewHolder(this, giftView);
+            default:
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                View stepView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_solution_step, (ViewGroup) recyclerView, false);
+                stepView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return new StepViewHolder(this, stepView);
+        }
+    }
+
+    @Override // unnamed.RecyclerAdapter
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int position) {
+        switch (variant) {
+            case 0:
+                GiftViewHolder holder = (GiftViewHolder) recyclerViewHolder;
+                Object item = ((GiftList) this.items).get(position);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                ItemCasts.cast(item);
+                throw null;
+            default:
+                StepViewHolder stepViewHolder = (StepViewHolder) recyclerViewHolder;
+                SolutionStep step = (SolutionStep) this.items.get(position);
+                Intrinsics.checkNotNullParameter(step, "step");
+                ResultActivity ctx = (ResultActivity) stepViewHolder.adapter.owner;
+                int stepNumber = position + 1;
+                String stepTitle = ctx.getString(R.string.step_n, Integer.valueOf(stepNumber));
+                stepViewHolder.title.setText(stepTitle);
+                ViewGroup viewGroup = stepViewHolder.grid;
+                viewGroup.removeAllViews();
+                int[][] cells = step.grid;
+                int length = cells.length;
+                int row = 0;
+                ResultActivity ctx2;
+                List completedLines;
+                while (true) {
+                    ctx2 = (ResultActivity) stepViewHolder.adapter.owner;
+                    completedLines = step.completedLines;
+                    if (row >= length) break;
+                    LinearLayout linearLayout = new LinearLayout(ctx2);
+                    linearLayout.setOrientation(0);
+                    int columns = cells[row].length;
+                    for (int column = 0; column < columns; column++) {
+                        View view = new View(ctx2);
+                        int cellSize = ctx2.getResources().getDimensionPixelSize(R.dimen.cell_size_result);
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(cellSize, cellSize);
+                        layoutParams.setMargins(2, 2, 2, 2);
+                        view.setLayoutParams(layoutParams);
+                        Iterable highlights = (Iterable) step.highlights;
+                        boolean onCompletedLine = false;
+                        ColorDrawable colorDrawable;
+                        if ((highlights instanceof Collection) && ((Collection) highlights).isEmpty()) {
+                            colorDrawable = null;
+                        } else {
+                            Iterator highlightIterator = highlights.iterator();
+                            while (true) {
+                                if (!highlightIterator.hasNext()) {
+                                    colorDrawable = null;
+                                    break;
+                                }
+                                HighlightCell cell = (HighlightCell) highlightIterator.next();
+                                if (((Number) cell.row).intValue() == row && ((Number) cell.column).intValue() == column) {
+                                    colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_highlight));
+                                    break;
+                                }
+                            }
+                        }
+                        if (colorDrawable == null) {
+                            if (cells[row][column] == 1) {
+                                colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_filled));
+                            } else {
+                                colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_empty));
+                            }
+                        }
+                        view.setBackground(colorDrawable);
+                        Iterator lineIterator = completedLines.iterator();
+                        while (lineIterator.hasNext()) {
+                            CompletedLine line = (CompletedLine) lineIterator.next();
+                            if ((Intrinsics.areEqual(line.orientation, "horizontal") && line.index == row)
+                                    || (Intrinsics.areEqual(line.orientation, "vertical") && line.index == column)) {
+                                onCompletedLine = true;
+                                break;
+                            }
+                        }
+                        if (onCompletedLine) {
+                            if (Build.VERSION.SDK_INT >= 23) {
+                                view.setForeground(DrawableLoader.load(ctx2, R.drawable.completed_line_overlay));
+                            } else {
+                                // Sem suporte a foreground: sobrepõe a marca ao fundo da célula
+                                Drawable overlay = DrawableLoader.load(ctx2, R.drawable.completed_line_overlay);
+                                if (overlay != null) {
+                                    view.setBackground(new LayerDrawable(new Drawable[]{colorDrawable, overlay}));
+                                }
+                            }
+                        }
+                        linearLayout.addView(view);
+                    }
+                    viewGroup.addView(linearLayout);
+                    row++;
+                }
+                String completedText = ctx2.getString(R.string.completed_lines_n, Integer.valueOf(completedLines.size()));
+                stepViewHolder.completed.setText(completedText);
+                return;
+        }
+    }
+
+    @Override // unnamed.RecyclerAdapter
+    public final int getItemCount() {
+        switch (variant) {
+            case 0:
+                return ((GiftList) this.items).size();
+            default:
+                return this.items.size();
+        }
+    }
+}

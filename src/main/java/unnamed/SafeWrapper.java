@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SafeWrapper extends Wrapper {
+    public SafeWrapper(Source buffer) {
+        super(buffer);
+    }
+}

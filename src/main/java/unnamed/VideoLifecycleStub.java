@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class VideoLifecycleStub extends BinderStub implements VideoCallbacks {
+    public final VideoControllerHolder callbacks;
+
+    public VideoLifecycleStub(VideoControllerHolder callbacks) {
+        super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        boolean playing;
+        int code_ = code;
+        switch (code_) {
+            case 1:
+                onVideoPlay();
+                break;
+            case 2:
+                onVideoPause();
+                break;
+            case 3:
+                onVideoStart();
+                break;
+            case 4:
+                onVideoEnd2();
+                break;
+            case 5:
+                playing = ParcelUtil.readBoolean(data);
+                ParcelUtil.finishRead(data);
+                onVideoMute(playing);
+                break;
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    @Override
+    public final void onVideoPause() {
+        this.callbacks.getClass();
+    }
+
+    @Override
+    public final void onVideoPlay() {
+        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        VideoCallbacks callbacks = null;
+        if (callbackWrapper != null) {
+            try {
+                callbacks = callbackWrapper.getCallbacks();
+            } catch (RemoteException e) {
+            }
+        }
+        if (callbacks != null) {
+            try {
+                callbacks.onVideoPlay();
+            } catch (RemoteException e2) {
+                VideoController.e("Unable to call onVideoEnd()", e2);
+            }
+        }
+    }
+
+    @Override
+    public final void onVideoStart() {
+        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        VideoCallbacks callbacks = null;
+        if (callbackWrapper != null) {
+            try {
+                callbacks = callbackWrapper.getCallbacks();
+            } catch (RemoteException e) {
+            }
+        }
+        if (callbacks != null) {
+            try {
+                callbacks.onVideoStart();
+            } catch (RemoteException e2) {
+                VideoController.e("Unable to call onVideoEnd()", e2);
+            }
+        }
+    }
+
+    @Override
+    public final void onVideoEnd2() {
+        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        VideoCallbacks callbacks = null;
+        if (callbackWrapper != null) {
+            try {
+                callbacks = callbackWrapper.getCallbacks();
+            } catch (RemoteException e) {
+            }
+        }
+        if (callbacks != null) {
+            try {
+                callbacks.onVideoEnd2();
+            } catch (RemoteException e2) {
+                VideoController.e("Unable to call onVideoEnd()", e2);
+            }
+        }
+    }
+
+    @Override
+    public final void onVideoMute(boolean mute) {
+        this.callbacks.getClass();
+    }
+}
