@@ -23,13 +23,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.core.prefs.data.LocalConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity that owns the billing manager and the banner lifecycle. Subclasses supply the
  * layout, the views, view lookup and the reaction to ads being removed.
  */
-public abstract class BillingAdActivity extends CompatActivity {
+public abstract class BillingAdActivity extends AppCompatActivity {
     public static final int $stable;
     public BillingManager bp;
     public boolean initialized;
@@ -55,7 +58,9 @@ public abstract class BillingAdActivity extends CompatActivity {
 
     public abstract void onAdsRemoved();
 
-    public abstract View getViewById(int i);
+    public View getViewById(int i) { return findCachedViewById(i); }
+
+    public View findCachedViewById(int i) { return findViewById(i); }
 
     /**
      * Starts the remove-ads purchase only when that product is not yet in the purchase cache. If
@@ -65,7 +70,7 @@ public abstract class BillingAdActivity extends CompatActivity {
         BillingManager billingManager = activity.bp;
         if (billingManager == null) {
             // bp is assigned only at the end of onCreate, so calling this earlier throws.
-            KtChecks.throwUninitialized("bp");
+            Intrinsics.throwUninitializedPropertyAccessException("bp");
             throw null;
         }
         PurchaseCache productCache = billingManager.productCache;
@@ -75,7 +80,7 @@ public abstract class BillingAdActivity extends CompatActivity {
         if (!productCache.products.containsKey("blockblastsolver.remove.ads")) {
             BillingManager purchaseManager = activity.bp;
             if (purchaseManager == null) {
-                KtChecks.throwUninitialized("bp");
+                Intrinsics.throwUninitializedPropertyAccessException("bp");
                 throw null;
             }
             CaseCallback callback = new CaseCallback(9);
@@ -101,7 +106,7 @@ public abstract class BillingAdActivity extends CompatActivity {
         if (!this.adLoadStarted.get() && AdUtils.canShowAds(this)) {
             this.adLoadStarted.set(true);
             LinearLayout linearLayout = (LinearLayout) getViewById(R.id.adLayout);
-            KtChecks.checkNotNull(linearLayout);
+            Intrinsics.checkNotNull(linearLayout);
             ObjectBox callback = new ObjectBox((Object) this, 4);
             SyncLock lock = AdSingleton.lock;
             // Double-checked creation so only one AdSingleton exists even if several activities
@@ -235,7 +240,7 @@ public abstract class BillingAdActivity extends CompatActivity {
             AppContextHolder.context = applicationContext.getApplicationContext();
         }
         if (ContextHolder.context == null) {
-            JsonHolder.gson = new com.google.gson.a();
+            JsonHolder.gson = new com.google.gson.Gson();
             RemoteConfig remoteConfig = ((ConfigComponent) AppInstance.getInstance().get(ConfigComponent.class)).getDefault();
             ConfigSettings settingsBuilder = new ConfigSettings();
             long defaultInterval = FetchHandler.DEFAULT_FETCH_INTERVAL;
@@ -313,7 +318,7 @@ public abstract class BillingAdActivity extends CompatActivity {
         }
         BillingManager billingManager = this.bp;
         if (billingManager == null) {
-            KtChecks.throwUninitialized("bp");
+            Intrinsics.throwUninitializedPropertyAccessException("bp");
             throw null;
         }
         if (billingManager.isReady()) {

@@ -16,6 +16,9 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.button.MaterialButton;
@@ -25,35 +28,33 @@ import java.io.File;
 import java.util.AbstractCollection;
 import java.util.LinkedHashMap;
 
-import lib.base.core.data.LocalConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import app.core.prefs.data.LocalConfig;
 
 import unnamed.BillingAdActivity;
 import unnamed.ColorCompat;
-import unnamed.Ff;
 import unnamed.GiftList;
 import unnamed.GiftListCallback;
 import unnamed.GiftStore;
-import unnamed.K9;
 import unnamed.MainActivityCallbacks;
 import unnamed.MainClickListener;
 import unnamed.ObjectUtil;
 import unnamed.ShareIntentCompat;
 import unnamed.SolveSharedImageTask;
 import unnamed.TaskRunnable;
-import unnamed.c1;
-import unnamed.h1;
-import unnamed.rf;
-import unnamed.t0;
-import unnamed.v0;
-import unnamed.yo0;
 
 public final class MainActivity extends BillingAdActivity implements GiftListCallback {
     public final LinkedHashMap viewCache = new LinkedHashMap();
     public static final int DEFAULT_MODE = 0;
     public Button btnImageAnalysis;
     public Button btnManualInput;
-    public v0 actionBarDrawerToggle;
-    public final h1 launcher = z(new MainActivityCallbacks(this), new c1(0));
+    public ActionBarDrawerToggle actionBarDrawerToggle;
+    public final ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.GetContent(), new MainActivityCallbacks(this));
 
     public MainActivity() {
     }
@@ -123,24 +124,11 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
             }
         }
         ColorCompat.setupSystemBars(this, false, true);
-        v0 action = new v0(this, (DrawerLayout) findCachedViewById(R.id.drawerLayout));
+        ActionBarDrawerToggle action = new ActionBarDrawerToggle(this, (DrawerLayout) findCachedViewById(R.id.drawerLayout), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         actionBarDrawerToggle = action;
         // Turn the drawer indicator on and show the matching icon
-        if (true != action.d) {
-            View navView = action.b.e(8388611);
-            boolean isDrawerOpen = navView != null ? DrawerLayout.n(navView) : false;
-            int descriptionRes = isDrawerOpen ? action.f : action.e;
-            Ff drawerArrowDrawable = action.c;
-            boolean warned = action.g;
-            t0 delegate = action.a;
-            if (!warned && !delegate.l()) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                action.g = true;
-            }
-            delegate.c(drawerArrowDrawable, descriptionRes);
-            action.d = true;
-        }
-        ((DrawerLayout) findCachedViewById(R.id.drawerLayout)).a(actionBarDrawerToggle);
+        action.setDrawerIndicatorEnabled(true);
+        ((DrawerLayout) findCachedViewById(R.id.drawerLayout)).addDrawerListener(actionBarDrawerToggle);
         String currentIconDir = GiftStore.iconDir;
         boolean isAdShow = !LocalConfig.INSTANCE.isAdFree();
         ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.removeAdsItem).setVisible(isAdShow);
@@ -150,30 +138,8 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
         // counts as empty.
         findItem.setVisible((arrayList != null && !arrayList.isEmpty()) && isAdShow);
         ((NavigationView) findCachedViewById(R.id.navigationView)).setNavigationItemSelectedListener(new MainActivityCallbacks(this));
-        v0 drawerToggle = actionBarDrawerToggle;
         // Sync the indicator with the current drawer state
-        DrawerLayout drawerLayout = drawerToggle.b;
-        View navView2 = drawerLayout.e(8388611);
-        if (navView2 != null ? DrawerLayout.n(navView2) : false) {
-            drawerToggle.d(1.0f);
-        } else {
-            drawerToggle.d(0.0f);
-        }
-        // The block above leaves this flag true, so the icon and description are always refreshed
-        // here.
-        if (drawerToggle.d) {
-            View navView3 = drawerLayout.e(8388611);
-            boolean isDrawerOpen3 = navView3 != null ? DrawerLayout.n(navView3) : false;
-            int descriptionRes3 = isDrawerOpen3 ? drawerToggle.f : drawerToggle.e;
-            Ff drawerArrowDrawable3 = drawerToggle.c;
-            boolean warned3 = drawerToggle.g;
-            t0 delegate3 = drawerToggle.a;
-            if (!warned3 && !delegate3.l()) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.g = true;
-            }
-            delegate3.c(drawerArrowDrawable3, descriptionRes3);
-        }
+        actionBarDrawerToggle.syncState();
         ((MaterialButton) findCachedViewById(R.id.btnMenu)).setOnClickListener(new MainClickListener(this, 0));
         View imageAnalysisView = findViewById(R.id.btnImageAnalysis);
         this.btnImageAnalysis = (Button) imageAnalysisView;
@@ -195,7 +161,7 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
             // untyped extra lookup.
             Uri imageUri = Build.VERSION.SDK_INT >= 33 ? (Uri) ShareIntentCompat.getStreamUri(intent) : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
             if (imageUri != null) {
-                K9.t(yo0.c(rf.b), null, new SolveSharedImageTask(this, imageUri, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SolveSharedImageTask(this, imageUri, null));
 
             } else {
                 dismissSolvingDialog();

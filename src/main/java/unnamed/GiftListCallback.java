@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GiftListCallback {
+    void onGiftListLoaded(GiftList giftList);
+}

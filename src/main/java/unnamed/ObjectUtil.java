@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObjectUtil {
+    public static String concat(Object first, String second) {
+        return first + second;
+    }
+}

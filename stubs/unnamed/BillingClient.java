@@ -1,0 +1,153 @@
+// Stand-ins for the Play billing client's internals (not served; the billing service is not
+// rebuilt): it connects, and a purchase flow answers unpaid.
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+
+final class BillingManager {
+    static final int VERSION = 3;
+    final Context context;
+    final BillingEventHandler eventHandler;
+    final PurchaseCache productCache;
+    BillingConnection client;
+
+    BillingManager(Context context, BillingEventHandler eventHandler) {
+        this.context = context;
+        this.eventHandler = eventHandler;
+        this.productCache = new PurchaseCache(context, ".products");
+        this.client = new BillingConnection(context);
+    }
+
+    boolean isReady() {
+        return client != null;
+    }
+
+    void runWhenReady(Runnable runnable) {
+        runnable.run();
+    }
+
+    void reportBillingError(int code) {
+        Log.w("iabv3", "billing error " + code);
+    }
+}
+
+final class PurchaseCache {
+    final Context context;
+    final String name;
+    final HashMap<String, Object> products = new HashMap<>();
+
+    PurchaseCache(Context context, String name) {
+        this.context = context;
+        this.name = name;
+    }
+
+    void reloadIfNeeded() {
+    }
+}
+
+/** Starts the purchase flow; with no billing service the user ends up not paying. */
+final class PurchaseRunnable implements Runnable {
+    static final int USER_CANCELED = 1;
+    final BillingManager manager;
+    final CaseCallback callback;
+    final BillingAdActivity activity;
+
+    PurchaseRunnable(BillingManager manager, CaseCallback callback, BillingAdActivity activity) {
+        this.manager = manager;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        manager.reportBillingError(USER_CANCELED);
+    }
+}
+
+final class BillingEventHandler {
+    final BillingAdActivity activity;
+    final int kind;
+
+    BillingEventHandler(BillingAdActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+}
+
+final class BillingReceiver {
+    void unregister(Context context) {
+    }
+}
+
+final class ReceiverManager {
+    Object purchasesReceiver = new BillingReceiver();
+    Object context;
+    Object alternativeReceiver = new BillingReceiver();
+}
+
+final class BillingServiceConnection implements ServiceConnection {
+    final Object lock = new Object();
+    Object listener;
+    boolean disconnected;
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+    }
+}
+
+final class BillingEvents {
+    static Integer create(int event) {
+        return event;
+    }
+}
+
+final class BillingLog {
+    static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    static void warn(String tag, String message, Exception e) {
+        Log.w(tag, message, e);
+    }
+}
+
+final class BillingConnection {
+    final Context context;
+    ReceiverManager receiverManager;
+    BillingServiceConnection serviceConnection;
+    Object service;
+    ExecutorService executorService;
+    int state = 2;
+
+    BillingConnection(Context context) {
+        this.context = context;
+    }
+
+    void logEvent(Object event) {
+        BillingLog.debug("BillingClient", "event " + event);
+    }
+}
+
+final class CaseCallback implements TaskStep {
+    final int kind;
+
+    CaseCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public PendingTask then(PendingTask previous) {
+        return previous;
+    }
+}
