@@ -8,20 +8,30 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.android.billingclient.api.Purchase;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 final class BillingManager {
     static final int VERSION = 3;
     final Context context;
     final BillingEventHandler eventHandler;
     final PurchaseCache productCache;
+    final PurchaseCache subscriptionCache;
     BillingConnection client;
+    String publicKey;
+    CallbackAdapter purchaseCallback;
 
     BillingManager(Context context, BillingEventHandler eventHandler) {
         this.context = context;
         this.eventHandler = eventHandler;
         this.productCache = new PurchaseCache(context, ".products");
+        this.subscriptionCache = new PurchaseCache(context, ".subscriptions");
         this.client = new BillingConnection(context);
     }
 
@@ -36,12 +46,70 @@ final class BillingManager {
     void reportBillingError(int code) {
         Log.w("iabv3", "billing error " + code);
     }
+
+    void reportError(int code) {
+        reportBillingError(code);
+    }
+
+    boolean isConnected() {
+        return isReady();
+    }
+
+    /** No billing service: nothing owned is loaded. */
+    void loadOwned(String cacheKey, PurchaseCache cache, CompoundTask onLoaded) {
+    }
+
+    void reconnect() {
+    }
+
+    static void handlePurchase(BillingManager manager, Purchase purchase) {
+    }
+}
+
+final class BillingOutcome {
+    final int responseCode;
+
+    BillingOutcome(int responseCode) {
+        this.responseCode = responseCode;
+    }
+}
+
+interface PurchasesListener {
+    void onPurchasesUpdated(BillingOutcome outcome, List<Purchase> purchases);
+}
+
+final class PurchaseRecord {
+    final String responseData;
+    final String signature;
+    final PurchaseData purchaseData;
+
+    PurchaseRecord(String responseData, String signature) {
+        this.responseData = responseData;
+        this.signature = signature;
+        this.purchaseData = new PurchaseData(responseData);
+    }
+
+    static final class PurchaseData {
+        final String id;
+
+        PurchaseData(String json) {
+            String orderId;
+            try {
+                orderId = new JSONObject(json).optString("orderId");
+            } catch (JSONException e) {
+                orderId = null;
+            }
+            this.id = orderId;
+        }
+    }
 }
 
 final class PurchaseCache {
     final Context context;
     final String name;
     final HashMap<String, Object> products = new HashMap<>();
+    /** The same owned products under the name the purchase handler writes. */
+    final HashMap<String, Object> entries = products;
 
     PurchaseCache(Context context, String name) {
         this.context = context;
@@ -49,6 +117,13 @@ final class PurchaseCache {
     }
 
     void reloadIfNeeded() {
+    }
+
+    void reload() {
+        reloadIfNeeded();
+    }
+
+    void flush() {
     }
 }
 

@@ -153,3 +153,10 @@ final class ActivateContinuation implements TaskStep {
         return new PendingTask(Boolean.FALSE);
     }
 }
+
+interface TaskContinuation {
+    Object call(TaskHandle task) throws Exception;
+}
+
+final class TaskHandle {
+}

@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.Window;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.MainActivity;
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
@@ -32,7 +33,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -313,44 +317,18 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     @Override
     public final boolean onNavigationItemSelected(MenuModel fragment, MenuItem menuItem) {
         boolean success = true;
-        NavigationItemListener v = ((NavigationView) this.value).v;
+        NavigationView.OnNavigationItemSelectedListener v = (NavigationView.OnNavigationItemSelectedListener) this.value;
         if (v != null) {
-            MainNavigationListener navigationListener = (MainNavigationListener) v;
+            MainActivityCallbacks navigationListener = (MainActivityCallbacks) v;
             int defaultMode = MainActivity.DEFAULT_MODE;
             MainActivity activity = navigationListener.activity;
-            ((DrawerLayout) activity.findCachedViewById(R.id.drawerLayout)).d(false);
+            ((DrawerLayout) activity.findCachedViewById(R.id.drawerLayout)).closeDrawers();
             int id = menuItem.getItemId();
             AnalyticsFactory p = AnalyticsLogger.FACTORY;
             if (id == R.id.removeAdsItem) {
                 p.of(activity).logEvent("Purchase", "start");
                 p.of(activity).logEvent("MainActivity", "remove_ads");
-                LifecycleHandle lifecycle = activity.lifecycle;
-                LifecycleScope scope;
-                // Reuse the lifecycle's scope, creating and registering it on first use
-                outer:
-                while (true) {
-                    AtomicReference scopeRef = lifecycle.scopeRef;
-                    scope = (LifecycleScope) scopeRef.get();
-                    if (scope != null) {
-                        break;
-                    }
-                    ContextElement scopeContext = new SupervisorJobHandle(null);
-                    DispatcherSet dispatchers = DispatcherRegistry.DEFAULT;
-                    CoroutineContextChain immediate = ((MainDispatcher) MainDispatcherHolder.dispatcher).immediate;
-                    if (immediate != EmptyContext.INSTANCE) {
-                        scopeContext = (ContextElement) immediate.fold(scopeContext, ContextPlusOperation.INSTANCE);
-                    }
-                    scope = new LifecycleScope(lifecycle, scopeContext);
-                    do {
-                        if (scopeRef.compareAndSet(null, scope)) {
-                            DispatcherSet mainDispatchers = DispatcherRegistry.DEFAULT;
-                            CoroutineLauncher.launch(scope, ((MainDispatcher) MainDispatcherHolder.dispatcher).immediate,
-                                    new ScopeRegisterTask(scope, null), 2);
-                            break outer;
-                        }
-                    } while (scopeRef.get() == null);
-                }
-                CoroutineLauncher.launch(scope, null, new RemoveAdsTask(activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveAdsTask(activity, null));
                 return success;
             }
             if (id == R.id.policyItem) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -9,5 +13,33 @@ public final class ColorCompat {
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
         controller.setAppearanceLightStatusBars(lightStatusBar);
         controller.setAppearanceLightNavigationBars(lightNavigationBar);
+    }
+
+    /** An email to the app's makers with the given subject and text, in the user's mail app. */
+    public static void sendFeedback(Context context, String subject, String text) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The app's page in the store, in a new task if asked, in the Play Store app only if asked. */
+    public static void openRating(Context context, boolean newTask, boolean storeAppOnly) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (storeAppOnly) {
+            intent.setPackage("com.android.vending");
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }

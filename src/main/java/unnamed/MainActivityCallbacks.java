@@ -23,6 +23,6 @@ public final class MainActivityCallbacks implements ActivityResultCallback<Uri>,
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        return false;
+        return new CallbackAdapter(this, 0).onNavigationItemSelected(null, item);
     }
 }

@@ -1,0 +1,94 @@
+package dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** Each drawer item chosen as a user does: open the drawer with the menu button, tap the item. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerMenuTest {
+    private MainActivity activity;
+
+    /** Opens the drawer, chooses the item and returns the screen it started, the drawer closed again. */
+    private Intent choose(int itemId) {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
+        DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        activity.findViewById(R.id.btnMenu).performClick();
+        slide(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        NavigationView navigationView = activity.findViewById(R.id.navigationView);
+        assertTrue(navigationView.getMenu().performIdentifierAction(itemId, 0));
+        slide(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The frames a device would draw while the drawer slides. */
+    private static void slide(DrawerLayout drawer) {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
+    @Test
+    public void policyOpensThePolicyPage() {
+        Intent intent = choose(R.id.policyItem);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://privacy.example/policy", intent.getDataString());
+    }
+
+    @Test
+    public void feedbackWritesAnEmail() {
+        Intent intent = choose(R.id.feedbackItem);
+        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto", intent.getData().getScheme());
+        assertEquals(activity.getString(R.string.email_title), intent.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void ratingOpensTheAppsStorePage() {
+        Intent intent = choose(R.id.ratingItem);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), intent.getDataString());
+    }
+
+    @Test
+    public void shareOffersTheTextAfterLoggingTheEvent() {
+        Intent chooser = choose(R.id.shareItem);
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("Logging event: share")));
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(activity.getString(R.string.share_text), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(activity.getString(R.string.share_subject), share.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void privacySettingsWithNoFormEndsInItsError() {
+        assertNull(choose(R.id.privacySettingsItem));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("UserMessagingPlatform").stream().anyMatch(log -> log.msg.equals("Privacy options form error 1")));
+    }
+}
