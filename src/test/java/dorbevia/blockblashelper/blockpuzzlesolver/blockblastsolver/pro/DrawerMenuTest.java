@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.MenuItem;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -16,10 +19,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
 
+import unnamed.GiftStore;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** Each drawer item chosen as a user does: open the drawer with the menu button, tap the item. */
@@ -49,6 +56,32 @@ public class DrawerMenuTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();
         }
+    }
+
+    @After
+    public void forgetGiftList() {
+        GiftStore.setGiftList(null);
+    }
+
+    @Test
+    public void recommendedAppsFollowTheGiftListAndOpenIt() throws InterruptedException {
+        // With a store app installed the gift list loads from the gift server.
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "Store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.android.vending"), store);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MenuItem item = ((NavigationView) activity.findViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
+        for (int i = 0; i < 100 && !item.isVisible(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(item.isVisible());
+
+        Intent intent = choose(R.id.recommendedAppsItem);
+        assertTrue(intent.getComponent().getClassName().matches("p\\.d\\.q\\.gift\\.Gift(Grid|List)Activity"));
     }
 
     @Test
