@@ -62,6 +62,9 @@ public abstract class BillingAdActivity extends AppCompatActivity {
 
     public View findCachedViewById(int i) { return findViewById(i); }
 
+    /** The screen's ad; the ads stand-in has none. */
+    public Ad getAd() { return null; }
+
     /**
      * Starts the remove-ads purchase only when that product is not yet in the purchase cache. If
      * it is already there, the owned state is applied to the UI through checkAdsState instead.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.MainActivity;
+import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.ManualInputActivity;
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
 
 /** The home screen's buttons: 0 opens the drawer, 1 picks a screenshot, 2 opens manual input. */
@@ -26,6 +28,9 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             case 1:
                 activity.launcher.launch("image/*");
+                break;
+            case 2:
+                activity.startActivity(new Intent(activity, ManualInputActivity.class));
                 break;
         }
     }

@@ -18,6 +18,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultAdapter extends RecyclerAdapter {
     /** 0: lista de brindes; 1: passos da solução. */
     public final int variant;
@@ -72,7 +75,7 @@ public final class ResultAdapter extends RecyclerAdapter {
                 stepViewHolder.title.setText(stepTitle);
                 ViewGroup viewGroup = stepViewHolder.grid;
                 viewGroup.removeAllViews();
-                int[][] cells = step.grid;
+                int[][] cells = step.board;
                 int length = cells.length;
                 int row = 0;
                 ResultActivity ctx2;
@@ -102,8 +105,8 @@ public final class ResultAdapter extends RecyclerAdapter {
                                     colorDrawable = null;
                                     break;
                                 }
-                                HighlightCell cell = (HighlightCell) highlightIterator.next();
-                                if (((Number) cell.row).intValue() == row && ((Number) cell.column).intValue() == column) {
+                                Pair cell = (Pair) highlightIterator.next();
+                                if (((Number) cell.getFirst()).intValue() == row && ((Number) cell.getSecond()).intValue() == column) {
                                     colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_highlight));
                                     break;
                                 }
@@ -120,8 +123,8 @@ public final class ResultAdapter extends RecyclerAdapter {
                         Iterator lineIterator = completedLines.iterator();
                         while (lineIterator.hasNext()) {
                             CompletedLine line = (CompletedLine) lineIterator.next();
-                            if ((Intrinsics.areEqual(line.orientation, "horizontal") && line.index == row)
-                                    || (Intrinsics.areEqual(line.orientation, "vertical") && line.index == column)) {
+                            if ((Intrinsics.areEqual(line.type, "horizontal") && line.index == row)
+                                    || (Intrinsics.areEqual(line.type, "vertical") && line.index == column)) {
                                 onCompletedLine = true;
                                 break;
                             }

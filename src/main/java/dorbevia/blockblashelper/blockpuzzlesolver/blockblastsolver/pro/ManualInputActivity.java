@@ -12,11 +12,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Ad;
 import unnamed.BillingAdActivity;
 import unnamed.ColorCompat;
 import unnamed.GridTouchListener;
-import unnamed.Lm;
 import unnamed.ManualInputClickListener;
 
 public final class ManualInputActivity extends BillingAdActivity {
@@ -50,7 +51,7 @@ public final class ManualInputActivity extends BillingAdActivity {
     }
 
     @Override
-    public final int getLayoutResId() { return R.layout.activity_manual_input; }
+    public final int getLayoutId() { return R.layout.activity_manual_input; }
 
     @Override
     public final void onAdsRemoved() {
@@ -65,22 +66,22 @@ public final class ManualInputActivity extends BillingAdActivity {
         }
         // Initialize views
         View view = findViewById(R.id.gridLayout);
-        Lm.h(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.gridLayout = (GridLayout)view;
         view = findViewById(R.id.figure1Layout);
-        Lm.h(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.figure1Layout = (GridLayout)view;
         view = findViewById(R.id.figure2Layout);
-        Lm.h(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.figure2Layout = (GridLayout)view;
         view = findViewById(R.id.figure3Layout);
-        Lm.h(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.figure3Layout = (GridLayout)view;
         view = findViewById(R.id.btnSolve);
-        Lm.h(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.solveButton = (Button)view;
         view = findViewById(R.id.scrollView);
-        Lm.h(view, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.scrollContainer = (CustomScrollView)view;
         // Back button
         ((Button)this.findViewById(R.id.btnBack)).setOnClickListener(new ManualInputClickListener(this, 0));
@@ -104,7 +105,7 @@ public final class ManualInputActivity extends BillingAdActivity {
                 cell.setLayoutParams(params);
                 ViewGroup group = this.gridLayout;
                 if (group == null) {
-                    Lm.s("gridLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayout");
                     throw null;
                 }
 
@@ -123,19 +124,19 @@ public final class ManualInputActivity extends BillingAdActivity {
         int cellSize = (int)(screenWidth / 3 / 5.5);
         GridLayout figureLayout = this.figure1Layout;
         if (figureLayout == null) {
-            Lm.s("figure1Layout");
+            Intrinsics.throwUninitializedPropertyAccessException("figure1Layout");
             throw null;
         } else {
             this.buildFigureGrid(figureLayout, "figure1", cellSize);
             figureLayout = this.figure2Layout;
             if (figureLayout == null) {
-                Lm.s("figure2Layout");
+                Intrinsics.throwUninitializedPropertyAccessException("figure2Layout");
                 throw null;
             } else {
                 this.buildFigureGrid(figureLayout, "figure2", cellSize);
                 figureLayout = this.figure3Layout;
                 if (figureLayout == null) {
-                    Lm.s("figure3Layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("figure3Layout");
                     throw null;
                 } else {
                     this.buildFigureGrid(figureLayout, "figure3", cellSize);
@@ -165,7 +166,7 @@ public final class ManualInputActivity extends BillingAdActivity {
                                         // grid layout
                                         GridLayout board = this.gridLayout;
                                         if (board == null) {
-                                            Lm.s("gridLayout");
+                                            Intrinsics.throwUninitializedPropertyAccessException("gridLayout");
                                             throw null;
                                         }
 
@@ -189,7 +190,7 @@ public final class ManualInputActivity extends BillingAdActivity {
                             // All three figure grids are cleared first, so a slot the list does
                             // not reach stays empty rather than keeping what it showed before.
                             if (layout == null) {
-                                Lm.s("figure1Layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("figure1Layout");
                                 throw null;
                             }
                             // clear
@@ -197,14 +198,14 @@ public final class ManualInputActivity extends BillingAdActivity {
 
                             layout = this.figure2Layout;
                             if (layout == null) {
-                                Lm.s("figure2Layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("figure2Layout");
                                 throw null;
                             }
 
                             this.resetFigureColors(layout);
                             layout = this.figure3Layout;
                             if (layout == null) {
-                                Lm.s("figure3Layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("figure3Layout");
                                 throw null;
                             }
 
@@ -215,25 +216,25 @@ public final class ManualInputActivity extends BillingAdActivity {
                             // from the reset.
                             for(int fi = 0; fi < figures.size() && fi < 3; ++fi) {
                                 Object entry = figures.get(fi);
-                                Lm.h(entry, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
                                 ArrayList figure = (ArrayList)entry;
                                 GridLayout targetLayout;
                                 if (fi == 0) {
                                     targetLayout = this.figure1Layout;
                                     if (targetLayout == null) {
-                                        Lm.s("figure1Layout");
+                                        Intrinsics.throwUninitializedPropertyAccessException("figure1Layout");
                                         throw null;
                                     }
                                 } else if (fi == 1) {
                                     targetLayout = this.figure2Layout;
                                     if (targetLayout == null) {
-                                        Lm.s("figure2Layout");
+                                        Intrinsics.throwUninitializedPropertyAccessException("figure2Layout");
                                         throw null;
                                     }
                                 } else {
                                     targetLayout = this.figure3Layout;
                                     if (targetLayout == null) {
-                                        Lm.s("figure3Layout");
+                                        Intrinsics.throwUninitializedPropertyAccessException("figure3Layout");
                                         throw null;
                                     }
                                 }
@@ -259,7 +260,7 @@ public final class ManualInputActivity extends BillingAdActivity {
                     // Solve button
                     Button button = this.solveButton;
                     if (button == null) {
-                        Lm.s("btnSolve");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnSolve");
                         throw null;
                     } else {
                         // Back, solve and clear all use the same listener class and differ only in

@@ -104,12 +104,13 @@ class ResultActivity : BillingAdActivity() {
 
             val newGrid = rawBoard.map { it.clone() }.toTypedArray()
 
-            val intent = Intent(this, NextTurnActivity::class.java).apply {
-                // Rows are cloned so NextTurnActivity gets its own arrays. The list is wrapped in
+            val intent = Intent(this, ManualInputActivity::class.java).apply {
+                // Rows are cloned so the drawing screen gets its own arrays. The list is wrapped in
                 // ArrayList so it can travel as a Serializable extra. The turn starts with no
                 // figures and a count of 3.
-                putExtra("defaultGrid", ArrayList(newGrid.map { it.clone() }))
-                putExtra("defaultFigures", ArrayList<ArrayList<IntArray>>())
+                putExtra("isAdjusting", true)
+                putExtra("initialGrid", ArrayList(newGrid.map { it.clone() }))
+                putExtra("figures", ArrayList<ArrayList<IntArray>>())
                 putExtra("defaultFigureCount", 3)
             }
             resultLauncher.launch(intent)
@@ -169,12 +170,13 @@ class ResultActivity : BillingAdActivity() {
             tvAdjustHint.visibility = View.VISIBLE
             tvAdjustHint.setOnClickListener {
                 val bundle = Bundle().apply {
-                    // Deep copies are made so AdjustResultActivity gets arrays separate from those
+                    // Deep copies are made so the drawing screen gets arrays separate from those
                     // used here.
+                    putBoolean("isAdjusting", true)
                     putSerializable("initialGrid", ArrayList(gridInput.map { it.clone() }))
                     putSerializable("figures", ArrayList(figuresInput.map { figure -> ArrayList(figure.map { it.clone() }) }))
                 }
-                Intent(this, AdjustResultActivity::class.java).apply {
+                Intent(this, ManualInputActivity::class.java).apply {
                     putExtras(bundle)
                     resultLauncher.launch(this)
                 }
