@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Placeholder for the gift list's item cast; the gift list fills it in. */
+/** The gift list's item as a gift. */
 public final class ItemCasts {
-    public static void cast(Object item) {
+    public static GiftList.Gift cast(Object item) {
+        return (GiftList.Gift) item;
     }
 }

@@ -63,8 +63,8 @@ public final class ResultAdapter extends RecyclerAdapter {
                 GiftViewHolder holder = (GiftViewHolder) recyclerViewHolder;
                 Object item = ((GiftList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-                ItemCasts.cast(item);
-                throw null;
+                holder.bind(ItemCasts.cast(item));
+                return;
             default:
                 StepViewHolder stepViewHolder = (StepViewHolder) recyclerViewHolder;
                 SolutionStep step = (SolutionStep) this.items.get(position);

@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
 
-/** The recommended apps, one per row. */
+import unnamed.GiftStore;
+import unnamed.ResultAdapter;
+
+/** The recommended apps of the loaded gift list, one per row. */
 public class GiftListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,6 +19,9 @@ public class GiftListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gift_list);
         RecyclerView recyclerView = findViewById(R.id.giftRecyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
+        ResultAdapter adapter = new ResultAdapter();
+        adapter.items = GiftStore.giftList;
+        recyclerView.setAdapter(adapter);
     }
 
     RecyclerView.LayoutManager createLayoutManager() {

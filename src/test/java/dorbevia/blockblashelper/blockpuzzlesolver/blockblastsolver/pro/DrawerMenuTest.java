@@ -2,6 +2,7 @@ package dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,15 +11,21 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.app.Activity;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
 
+import unnamed.GiftList;
 import unnamed.GiftStore;
 
 import org.junit.After;
@@ -64,7 +71,7 @@ public class DrawerMenuTest {
     }
 
     @Test
-    public void recommendedAppsFollowTheGiftListAndOpenIt() throws InterruptedException {
+    public void recommendedAppsFollowTheGiftListAndOpenIt() throws Exception {
         // With a store app installed the gift list loads from the gift server.
         ResolveInfo store = new ResolveInfo();
         store.activityInfo = new ActivityInfo();
@@ -82,6 +89,20 @@ public class DrawerMenuTest {
 
         Intent intent = choose(R.id.recommendedAppsItem);
         assertTrue(intent.getComponent().getClassName().matches("p\\.d\\.q\\.gift\\.Gift(Grid|List)Activity"));
+
+        // The gift screen lists each app with its name and icon; a tap opens its store page.
+        Activity gifts = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        RecyclerView list = gifts.findViewById(R.id.giftRecyclerView);
+        assertEquals(2, list.getChildCount());
+        View chess = list.getChildAt(1);
+        assertEquals("Chess", ((TextView) chess.findViewById(R.id.giftName)).getText().toString());
+        assertNotNull(((ImageView) chess.findViewById(R.id.giftIcon)).getDrawable());
+        chess.performClick();
+        assertEquals("market://details?id=example.puzzle.chess", shadowOf(gifts).getNextStartedActivity().getDataString());
+
+        // An empty list hides the item again.
+        activity.onGiftListLoaded(new GiftList());
+        assertFalse(item.isVisible());
     }
 
     @Test
