@@ -20,7 +20,10 @@ public class BannerLoader {
     final Object pageProvider;
 
     // The banner component's loader factory (ServiceComponent): it only keeps what it is given.
-    BannerLoader(Object context, Object loaderProvider, Object adapterProvider, Object contextSetProvider, Object requestProvider, Object requestQueueProvider, Object rendererMapProvider, Object executor, Object activityScopeProvider, Object analyticsProvider, Object rendererLoader, Object pageProvider) {
+    BannerLoader(Object context, Object loaderProvider, Object adapterProvider,
+            Object contextSetProvider, Object requestProvider, Object requestQueueProvider,
+            Object rendererMapProvider, Object executor, Object activityScopeProvider,
+            Object analyticsProvider, Object rendererLoader, Object pageProvider) {
         this.context = context;
         this.loaderProvider = loaderProvider;
         this.adapterProvider = adapterProvider;

@@ -5,4 +5,7 @@ import android.content.Context;
 
 public class ContextHolder {
     public static Context context;
+    // Read by the ads components (AppComponentImpl, ServiceRegistry) when this is their context module.
+    ThemeProvider theme;
+    ComponentConfig config;
 }

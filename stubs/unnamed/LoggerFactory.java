@@ -23,7 +23,9 @@ public class LoggerFactory {
     }
 
     // The native component's factory of this name (ServiceGraph): it only keeps what it is given.
-    LoggerFactory(Object loaderProvider, Object devices, Object adTagFactory, Object cacheHolder, Object adTagProvider, Object viewProvider, Object resources, Object lazyConfig, Object signalSetBinding, Object scheduler, Object listeners) {
+    LoggerFactory(Object loaderProvider, Object devices, Object adTagFactory, Object cacheHolder,
+            Object adTagProvider, Object viewProvider, Object resources, Object lazyConfig,
+            Object signalSetBinding, Object scheduler, Object listeners) {
         this.loaderProvider = loaderProvider;
         this.devices = devices;
         this.adTagFactory = adTagFactory;

@@ -372,7 +372,7 @@ public final class AppComponentImpl implements AppComponent {
     this.syncFactory = new ProviderFactory(syncProvider, parentComponent.appContextSource, 0);
     LazyProvider preferencesTimer = LazyProvider.of(new TimerProvider(parentComponent.timeProvider,
         parentComponent.preferences, this.httpClientHolder, 7));
-    this.valueProvider = LazyProvider.of(new ValueProvider(parentComponent.timeProvider,
+    this.valueProvider = LazyProvider.of(new ValueProviderFactory(parentComponent.timeProvider,
         preferencesTimer, 10));
     this.adapterHolder = new ResultHolder(this.valueProvider);
     this.storeProvider = new StoreProvider(parentComponent.appContextSource, this.adapterHolder,

@@ -13,6 +13,9 @@ public final class InstanceProvider implements ValueProvider {
         this.source = source;
     }
 
+    public static InstanceProvider of(Object instance) { return ofNullable(java.util.Objects.requireNonNull(instance)); }
+    public static InstanceProvider ofNullable(Object instance) { return new InstanceProvider(null, () -> instance, 2); }
+
     @Override
     public final Object get() {
         switch (this.kind) {
@@ -23,7 +26,8 @@ public final class InstanceProvider implements ValueProvider {
                 ServiceIdentity serviceIdentity = this.module.identity;
                 return serviceIdentity == null ? new ServiceIdentity(action) : serviceIdentity;
             }
-            // Any kind other than 0 casts the source to ModuleProvider and readies it before
+            case 2: return this.source.get(); // of / ofNullable: the instance given
+            // Any kind other than 0 and 2 casts the source to ModuleProvider and readies it before
             // returning the module context. A null context fails the check.
             default: {
                 ((ModuleProvider) this.source).ensureReady();
