@@ -2,7 +2,7 @@
 // also protobuf-lite's parser factory (SolutionProto).
 package unnamed;
 
-final class ParserFactory {
+final class ParserFactory implements MessageParser {
     final Object arg0;
     final Object arg1;
 

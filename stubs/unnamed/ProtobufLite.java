@@ -1,0 +1,134 @@
+// Stand-ins for protobuf-lite's runtime under the names SolutionProto and CompactSortedMap use
+// (the real runtime's methods have other forms), and for the message types generated with
+// SolutionProto (SolutionBuilder, SolutionItem).
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+abstract class GeneratedMessageLite {
+    static final Map DEFAULT_INSTANCES = new ConcurrentHashMap();
+
+    static void registerDefaultInstance(Class type, Object instance) {
+        DEFAULT_INSTANCES.put(type, instance);
+    }
+
+    static ProtoList mutableCopy(ProtoList list) {
+        return new MutableProtoList(list, true);
+    }
+
+    abstract Object dynamicMethod(int method);
+
+    final Object createBuilder() {
+        return dynamicMethod(2);
+    }
+}
+
+// Maps a method number to the dynamicMethod case that serves it.
+final class MessageTypeMap {
+    static final int[] TYPES = {1, 2, 3, 4, 5, 6, 7};
+}
+
+interface MessageParser {
+}
+
+interface ProtoList extends List {
+}
+
+final class MutableProtoList extends ArrayList implements ProtoList {
+    boolean mutable;
+
+    MutableProtoList(Collection items, boolean mutable) {
+        super(items);
+        this.mutable = mutable;
+    }
+}
+
+final class EmptyProtoList {
+    static final ProtoList EMPTY_LIST = new MutableProtoList(Collections.emptyList(), false);
+}
+
+final class FieldHelper {
+    static final Object TYPE_INT32 = new Object();
+}
+
+final class RawMessageInfo {
+    final Object defaultInstance;
+    final String info;
+    final Object[] objects;
+
+    RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
+
+final class SolutionBuilder {
+    final SolutionProto defaultInstance;
+
+    SolutionBuilder(SolutionProto defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
+
+final class SolutionItem {
+}
+
+final class SortedEntry {
+    final CompactSortedMap map;
+    final Comparable key;
+    Object value;
+
+    SortedEntry(CompactSortedMap map, Comparable key, Object value) {
+        this.map = map;
+        this.key = key;
+        this.value = value;
+    }
+
+    Object setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        return old;
+    }
+}
+
+// The map's entries: the sorted list, then the overflow.
+final class EntrySetView extends AbstractSet {
+    final CompactSortedMap map;
+    final int kind;
+
+    EntrySetView(CompactSortedMap map, int kind) {
+        this.map = map;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        List all = new ArrayList(map.entries);
+        for (Object entry : map.overflowEntries()) {
+            all.add(entry);
+        }
+        return all.iterator();
+    }
+
+    @Override
+    public int size() {
+        return map.size();
+    }
+}
+
+final class EmptyIterables {
+    static final Iterable INSTANCE = Collections.emptyList();
+}
+
+final class TypeUtil {
+    static void checkKey(Object key) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-ins for the settings types ConfigHolder and ConfigHolder2 hold (library not identified).
+package unnamed;
+
+final class Settings {
+    static Settings defaults() {
+        return new Settings();
+    }
+}
+
+final class ConfigData {
+}
