@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SdkVersionCheck {
     static {
         int sdk = Build.VERSION.SDK_INT;
@@ -34,6 +36,6 @@ public abstract class SdkVersionCheck {
             return false;
         }
         String CODENAME = Build.VERSION.CODENAME;
-        return !KtChecks.areEqual("REL", CODENAME) && CODENAME.toUpperCase(Locale.ROOT).compareTo("S".toUpperCase(Locale.ROOT)) >= 0;
+        return !Intrinsics.areEqual("REL", CODENAME) && CODENAME.toUpperCase(Locale.ROOT).compareTo("S".toUpperCase(Locale.ROOT)) >= 0;
     }
 }

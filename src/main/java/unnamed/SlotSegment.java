@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each slot i uses two cells: 2i holds the element and 2i+1 the state, so slot 3 uses cells 6 and
  * 7.
@@ -52,7 +54,7 @@ public final class SlotSegment extends LinkedSegment {
     public final void cleanup(int i, boolean notifyChannel) {
         if (notifyChannel) {
             ChannelCore channel = this.channel;
-            KtChecks.checkNotNull(channel);
+            Intrinsics.checkNotNull(channel);
             long size = ChannelConstants.SEGMENT_SIZE;
             // The channel-wide cell index is id * SEGMENT_SIZE + i. With a size of 32, segment 2,
             // slot 5 gives 69.
@@ -94,7 +96,7 @@ public final class SlotSegment extends LinkedSegment {
                 // to the undelivered handler, with no cleanup.
                 setElement(i, null);
                 if (isSender) {
-                    KtChecks.checkNotNull(channel);
+                    Intrinsics.checkNotNull(channel);
                     ElementCallback onUndelivered = channel.onUndeliveredElement;
                     if (onUndelivered != null) {
                         UndeliveredElements.invoke(onUndelivered, element, context);
@@ -108,7 +110,7 @@ public final class SlotSegment extends LinkedSegment {
                 setElement(i, null);
                 cleanup(i, !isSender);
                 if (isSender) {
-                    KtChecks.checkNotNull(channel);
+                    Intrinsics.checkNotNull(channel);
                     ElementCallback onUndelivered = channel.onUndeliveredElement;
                     if (onUndelivered != null) {
                         UndeliveredElements.invoke(onUndelivered, element, context);
