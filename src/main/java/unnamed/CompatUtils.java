@@ -29,6 +29,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.graphics.drawable.TintAwareDrawable;
+import androidx.core.graphics.drawable.WrappedDrawable;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class CompatUtils {
@@ -161,8 +169,8 @@ public abstract class CompatUtils {
 
         if (drawable instanceof InsetDrawable) {
             clearColorFilters(((InsetDrawable) drawable).getDrawable());
-        } else if (drawable instanceof WrapsDrawable) {
-            clearColorFilters(((WrappingDrawable) drawable).wrapped);
+        } else if (drawable instanceof WrappedDrawable) {
+            clearColorFilters(((WrappedDrawable) drawable).getWrappedDrawable());
         } else if (drawable instanceof DrawableContainer) {
             DrawableContainer.DrawableContainerState drawableContainerState = (DrawableContainer.DrawableContainerState)
                     ((DrawableContainer) drawable).getConstantState();
@@ -252,7 +260,7 @@ public abstract class CompatUtils {
 
     public static int getDrawableLayoutDirection(Drawable drawable) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return DrawableApi23.getLayoutDirection(drawable);
+            return DrawableCompat.getLayoutDirection(drawable);
         }
         if (!layoutDirectionMethodFetched) {
             try {
@@ -318,7 +326,7 @@ public abstract class CompatUtils {
     }
 
     // Claims a reusable continuation from a dispatching continuation, or creates a new one.
-    public static ResumableContinuation acquireResult(CoroutineContinuation continuation) {
+    public static ResumableContinuation acquireResult(Continuation continuation) {
         if (!(continuation instanceof DispatchingContinuation)) {
             return new ResumableContinuation(1, continuation);
         }
@@ -439,12 +447,12 @@ public abstract class CompatUtils {
         // The area is split into three slots. The last slot takes the remainder, so no pixel
         // columns are lost when the width is not divisible by 3.
         int slotWidth = (int) Math.floor(piecesArea.getWidth() / 3.0d);
-        Iterable slots = (Iterable) ArrayHelpers.asList(new Bitmap[]{
+        Iterable slots = (Iterable) ArraysKt.asList(new Bitmap[]{
                 cropBitmap(piecesArea, 0, 0, slotWidth, piecesArea.getHeight()),
                 cropBitmap(piecesArea, slotWidth, 0, slotWidth, piecesArea.getHeight()),
                 cropBitmap(piecesArea, slotWidth * 2, 0, piecesArea.getWidth() - (slotWidth * 2), piecesArea.getHeight())
         });
-        ArrayList trimmedSlots = new ArrayList(CollectionHelpers.sizeOrDefault(slots));
+        ArrayList trimmedSlots = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots, 10));
         for (Bitmap slot : (Iterable<Bitmap>) slots) {
             // Bounding box of all pixels that differ from the background colour.
             int minX = slot.getWidth();
@@ -496,7 +504,7 @@ public abstract class CompatUtils {
                 pieces.add(candidate);
             }
         }
-        ArrayList shapes = new ArrayList(CollectionHelpers.sizeOrDefault(pieces));
+        ArrayList shapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         Iterator pieceIterator = pieces.iterator();
         while (pieceIterator.hasNext()) {
             Bitmap piece = (Bitmap) pieceIterator.next();
@@ -548,7 +556,7 @@ public abstract class CompatUtils {
             }
             shapes.add(shape);
         }
-        ArrayList trimmedShapes = new ArrayList(CollectionHelpers.sizeOrDefault(shapes));
+        ArrayList trimmedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
         for (int[][] shape : (Iterable<int[][]>) shapes) {
             // Drop empty rows, then empty columns.
             ArrayList filledRows = new ArrayList();
@@ -598,7 +606,7 @@ public abstract class CompatUtils {
 
     public static boolean setDrawableLayoutDirection(Drawable drawable, int layoutDirection) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return DrawableApi23.setLayoutDirection(drawable, layoutDirection);
+            return DrawableCompat.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionMethodFetched) {
             try {
@@ -623,15 +631,15 @@ public abstract class CompatUtils {
     }
 
     public static void setDrawableTint(Drawable drawable, int tint) {
-       DrawableApi21.setTint(drawable, tint);
+       DrawableCompat.setTint(drawable, tint);
     }
 
     public static void setDrawableTintList(Drawable drawable, ColorStateList colorStateList) {
-      DrawableApi21.setTintList(drawable, colorStateList);
+      DrawableCompat.setTintList(drawable, colorStateList);
     }
 
     public static void setDrawableTintMode(Drawable drawable, PorterDuff.Mode mode) {
-      DrawableApi21.setTintMode(drawable, mode);
+      DrawableCompat.setTintMode(drawable, mode);
     }
 
     public static Drawable wrapDrawable(Drawable drawable) {
@@ -640,7 +648,7 @@ public abstract class CompatUtils {
         }
         // From API 23 on, and for drawables that already support tinting, the drawable is returned
         // as it is. Only the other cases get a wrapper.
-        if (!(drawable instanceof TintAware)) {
+        if (!(drawable instanceof TintAwareDrawable)) {
             WrappingDrawable wrapper = new WrappingDrawable();
             wrapper.constantState = wrapper.createConstantState();
             wrapper.setWrappedDrawable(drawable);

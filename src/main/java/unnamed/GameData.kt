@@ -51,7 +51,7 @@ data class GameData(
 
     override fun hashCode(): Int {
         var result = initialGrid.contentDeepHashCode()
-        result = 31 * result + figures.hashCode()
+        result = 31 * result + figures.map { it.contentDeepHashCode() }.hashCode()
         return result
     }
 

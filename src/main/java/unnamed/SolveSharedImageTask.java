@@ -1,8 +1,19 @@
 package unnamed;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
 
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.MainActivity;
+import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,6 +32,30 @@ public final class SolveSharedImageTask implements Function2<CoroutineScope, Con
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        Bitmap bitmap = null;
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            Log.w("SolveSharedImageTask", "cannot open " + uri, e);
+        }
+        // A stream that is no image decodes to null: the dialog closes with a message.
+        GameData data = bitmap == null ? null : CompatUtils.extractGrid(bitmap);
+        activity.runOnUiThread(() -> {
+            activity.dismissSolvingDialog();
+            if (data == null) {
+                Toast.makeText(activity, R.string.image_read_failed, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            ArrayList<ArrayList<int[]>> figures = new ArrayList<>();
+            for (int[][] figure : data.getFigures()) {
+                figures.add(new ArrayList<>(Arrays.asList(figure)));
+            }
+            Intent intent = new Intent().setClassName(activity, "dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.ResultActivity");
+            intent.putExtra("initialGrid", new ArrayList<>(Arrays.asList(data.getInitialGrid())));
+            intent.putExtra("figures", figures);
+            intent.putExtra("fromImageAnalysis", true);
+            activity.startActivity(intent);
+        });
         return Unit.INSTANCE;
     }
 }
