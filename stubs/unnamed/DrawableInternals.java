@@ -9,7 +9,6 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 class WrappingDrawable extends Drawable {
-    Drawable wrapped;
     Object constantState;
 
     static void checkCompat() {
@@ -20,14 +19,10 @@ class WrappingDrawable extends Drawable {
     }
 
     void setWrappedDrawable(Drawable drawable) {
-        wrapped = drawable;
     }
 
     @Override
     public void draw(Canvas canvas) {
-        if (wrapped != null) {
-            wrapped.draw(canvas);
-        }
     }
 
     @Override
@@ -45,10 +40,7 @@ class WrappingDrawable extends Drawable {
 }
 
 final class ResolvedColor {
-    final int color;
-
     ResolvedColor(int color, int kind, Object shader, Object colorStateList) {
-        this.color = color;
     }
 
     static ResolvedColor inflate(Resources resources, int resId, Resources.Theme theme) {
