@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.MainActivity;
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
+import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.ResultActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +51,7 @@ public final class SolveSharedImageTask implements Function2<CoroutineScope, Con
             for (int[][] figure : data.getFigures()) {
                 figures.add(new ArrayList<>(Arrays.asList(figure)));
             }
-            Intent intent = new Intent().setClassName(activity, "dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.ResultActivity");
+            Intent intent = new Intent(activity, ResultActivity.class);
             intent.putExtra("initialGrid", new ArrayList<>(Arrays.asList(data.getInitialGrid())));
             intent.putExtra("figures", figures);
             intent.putExtra("fromImageAnalysis", true);

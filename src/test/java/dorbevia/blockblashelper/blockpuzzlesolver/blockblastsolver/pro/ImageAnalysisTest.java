@@ -136,7 +136,7 @@ public class ImageAnalysisTest {
 
     @SuppressWarnings("unchecked")
     static void assertResult(Intent result, int[][] board, int[][]... pieces) {
-        assertEquals(MainActivity.class.getPackage().getName() + ".ResultActivity", result.getComponent().getClassName());
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("fromImageAnalysis", false));
         assertArrayEquals(board, ((ArrayList<int[]>) result.getSerializableExtra("initialGrid")).toArray());
         ArrayList<ArrayList<int[]>> figures = (ArrayList<ArrayList<int[]>>) result.getSerializableExtra("figures");
