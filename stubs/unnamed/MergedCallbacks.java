@@ -39,10 +39,6 @@ final class Closer {
     }
 }
 
-interface ValueProvider {
-    Object get();
-}
-
 final class ContextProvider {
     final Object context;
 
