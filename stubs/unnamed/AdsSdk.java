@@ -64,7 +64,7 @@ final class BannerDelegate {
     RemoteBannerManager remote;
 }
 
-class BaseBannerView {
+class BaseBannerView extends Ad {
     final BannerDelegate delegate = new BannerDelegate();
 
     void loadAd(BannerRequest request) {

@@ -25,7 +25,10 @@ final class BillingManager {
     final PurchaseCache subscriptionCache;
     BillingConnection client;
     String publicKey;
-    CallbackAdapter purchaseCallback;
+    /** The screen's billing handler under the name the purchase handler reads. */
+    final CallbackAdapter purchaseCallback;
+    /** The billing client's purchases listener: only a test's own call delivers a purchase to it. */
+    final PurchasesListener purchasesListener = new CallbackAdapter(this, 0);
 
     BillingManager(Context context, BillingEventHandler eventHandler) {
         this.context = context;
@@ -33,6 +36,7 @@ final class BillingManager {
         this.productCache = new PurchaseCache(context, ".products");
         this.subscriptionCache = new PurchaseCache(context, ".subscriptions");
         this.client = new BillingConnection(context);
+        this.purchaseCallback = new CallbackAdapter(eventHandler.activity, eventHandler.kind);
     }
 
     boolean isReady() {

@@ -62,8 +62,8 @@ public abstract class BillingAdActivity extends AppCompatActivity {
 
     public View findCachedViewById(int i) { return findViewById(i); }
 
-    /** The screen's ad; the ads stand-in has none. */
-    public Ad getAd() { return null; }
+    /** The screen's banner, once the ads SDK has filled one. */
+    public Ad getAd() { return adView; }
 
     /**
      * Starts the remove-ads purchase only when that product is not yet in the purchase cache. If

@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.app.Activity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Each drawer item chosen as a user does: open the drawer with the menu button, tap the item. */
@@ -42,10 +44,7 @@ public class DrawerMenuTest {
     private MainActivity activity;
 
     /** Opens the drawer, chooses the item and returns the screen it started, the drawer closed again. */
-    private Intent choose(int itemId) {
-        if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        }
+    public static Intent choose(MainActivity activity, int itemId) {
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         activity.findViewById(R.id.btnMenu).performClick();
         slide(drawer);
@@ -55,6 +54,28 @@ public class DrawerMenuTest {
         slide(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private Intent choose(int itemId) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return choose(activity, itemId);
+    }
+
+    /** Starts the home screen with a store app installed, so the gift list loads from the gift server. */
+    public static ActivityController<MainActivity> startWithGiftList() throws InterruptedException {
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "Store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.android.vending"), store);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Menu menu = ((NavigationView) controller.get().findViewById(R.id.navigationView)).getMenu();
+        for (int i = 0; i < 100 && !menu.findItem(R.id.recommendedAppsItem).isVisible(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return controller;
     }
 
     /** The frames a device would draw while the drawer slides. */
@@ -72,22 +93,11 @@ public class DrawerMenuTest {
 
     @Test
     public void recommendedAppsFollowTheGiftListAndOpenIt() throws Exception {
-        // With a store app installed the gift list loads from the gift server.
-        ResolveInfo store = new ResolveInfo();
-        store.activityInfo = new ActivityInfo();
-        store.activityInfo.packageName = "com.android.vending";
-        store.activityInfo.name = "Store";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.android.vending"), store);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = startWithGiftList().get();
         MenuItem item = ((NavigationView) activity.findViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
-        for (int i = 0; i < 100 && !item.isVisible(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertTrue(item.isVisible());
 
-        Intent intent = choose(R.id.recommendedAppsItem);
+        Intent intent = choose(activity, R.id.recommendedAppsItem);
         assertTrue(intent.getComponent().getClassName().matches("p\\.d\\.q\\.gift\\.Gift(Grid|List)Activity"));
 
         // The gift screen lists each app with its name and icon; a tap opens its store page.
