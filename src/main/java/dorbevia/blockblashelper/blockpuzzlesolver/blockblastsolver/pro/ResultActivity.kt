@@ -489,6 +489,8 @@ class ResultActivity : BillingAdActivity() {
             // Counts each time a solution with steps is shown.
             val currentAdCount = Prefs.adCount + 1
             Prefs.adCount = currentAdCount
+            // Kept for Next turn, which continues from this solution's final board.
+            Prefs.solutionAll = steps
 
             // Hide "No solution found" message
             tvNoSolution.visibility = View.GONE

@@ -88,7 +88,7 @@ public class ManualInputTest {
     }
 
     /** A finger put down on one cell's centre and moved to another's. */
-    private static void drag(Activity activity, String from, String to) {
+    static void drag(Activity activity, String from, String to) {
         View root = activity.getWindow().getDecorView();
         int[] a = centre(root.findViewWithTag(from));
         int[] b = centre(root.findViewWithTag(to));
@@ -107,7 +107,7 @@ public class ManualInputTest {
         return new int[] {location[0] + view.getWidth() / 2, location[1] + view.getHeight() / 2};
     }
 
-    private static StepViewHolder page(ResultActivity result, int position) {
+    static StepViewHolder page(ResultActivity result, int position) {
         ViewPager2 pager = result.findViewById(R.id.stepsViewPager);
         return (StepViewHolder) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
     }
@@ -116,7 +116,7 @@ public class ManualInputTest {
         return ((ViewGroup) page.grid.getChildAt(row)).getChildAt(column);
     }
 
-    private static int color(View view) {
+    static int color(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
 
