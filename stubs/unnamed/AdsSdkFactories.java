@@ -3,529 +3,262 @@
 // Each constructor only keeps what it is given; nothing here builds an ad.
 package unnamed;
 
-final class AccessProvider {
-    final Object arg0;
-    final Object arg1;
+/** What every factory here holds: the arguments it was given and the int that picks it. */
+class Factory {
+    final Object[] args;
+    final int kind;
 
+    Factory(int kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+}
+
+final class AccessProvider extends Factory {
     AccessProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class AccessorFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class AccessorFactory extends Factory {
     AccessorFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ActivityBinding {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class ActivityBinding extends Factory {
     ActivityBinding(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ActivityBoundFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ActivityBoundFactory extends Factory {
     ActivityBoundFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ActivityContextFactory {
-    final Object arg0;
-
+final class ActivityContextFactory extends Factory {
     ActivityContextFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityEventFactory {
-    final Object arg0;
-
+final class ActivityEventFactory extends Factory {
     ActivityEventFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityHandle {
-    final Object arg0;
-
+final class ActivityHandle extends Factory {
     ActivityHandle(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityInfoFactory {
-    final Object arg0;
-
+final class ActivityInfoFactory extends Factory {
     ActivityInfoFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityMetricsFactory {
-    final Object arg0;
-
+final class ActivityMetricsFactory extends Factory {
     ActivityMetricsFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityQueueFactory {
-    final Object arg0;
-
+final class ActivityQueueFactory extends Factory {
     ActivityQueueFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityRendererFactory {
-    final Object arg0;
-
+final class ActivityRendererFactory extends Factory {
     ActivityRendererFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityRouter {
-    final Object arg0;
-
+final class ActivityRouter extends Factory {
     ActivityRouter(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityScopeFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ActivityScopeFactory extends Factory {
     ActivityScopeFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ActivityStateFactory {
-    final Object arg0;
-
+final class ActivityStateFactory extends Factory {
     ActivityStateFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ActivityTimer {
-    final Object arg0;
-
+final class ActivityTimer extends Factory {
     ActivityTimer(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class AdLoaderFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-
+final class AdLoaderFactory extends Factory {
     AdLoaderFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 }
 
-final class AdRendererFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-
+final class AdRendererFactory extends Factory {
     AdRendererFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 }
 
-final class AdRequestFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-    final Object arg12;
-    final int kind;
-
+final class AdRequestFactory extends Factory {
     AdRequestFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11,
             Object arg12, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
     }
 }
 
-final class AdRequestPipeline {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-    final Object arg12;
-    final int kind;
-
+final class AdRequestPipeline extends Factory {
     AdRequestPipeline(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11,
             Object arg12, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
     }
 }
 
-final class AdapterAssemblyFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-
+final class AdapterAssemblyFactory extends Factory {
     AdapterAssemblyFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
 }
 
-final class AdapterFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class AdapterFactory extends Factory {
     AdapterFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class AdapterRegistryHelper {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class AdapterRegistryHelper extends Factory {
     AdapterRegistryHelper(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class AdapterSignalFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class AdapterSignalFactory extends Factory {
     AdapterSignalFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class AdsFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class AdsFactory extends Factory {
     AdsFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class AggregateFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final int kind;
-
+final class AggregateFactory extends Factory {
     AggregateFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 }
 
-final class AnalyticsProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class AnalyticsProvider extends Factory {
     AnalyticsProvider(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class AppIdFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class AppIdFactory extends Factory {
     AppIdFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class AppIdSignalFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class AppIdSignalFactory extends Factory {
     AppIdSignalFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class BannerHelper {
-    final Object arg0;
-
+final class BannerHelper extends Factory {
     BannerHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class BannerProvider {
-    final Object arg0;
-
+final class BannerProvider extends Factory {
     BannerProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class BidderHelper {
-    final Object arg0;
-    final Object arg1;
-
+final class BidderHelper extends Factory {
     BidderHelper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class BinaryFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class BinaryFactory extends Factory {
     BinaryFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class BridgeBuilder {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class BridgeBuilder extends Factory {
     BridgeBuilder(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class BridgeFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class BridgeFactory extends Factory {
     BridgeFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class BrowserSettingsHelper {
-    final Object arg0;
-
+final class BrowserSettingsHelper extends Factory {
     BrowserSettingsHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class BrowserSignalFactory {
-    final Object arg0;
-
+final class BrowserSignalFactory extends Factory {
     BrowserSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class BufferProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class BufferProvider extends Factory {
     BufferProvider(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class BuildSignalFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class BuildSignalFactory extends Factory {
     BuildSignalFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class CacheDirSignalFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class CacheDirSignalFactory extends Factory {
     CacheDirSignalFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class CacheFactory {
-    final Object arg0;
-
+final class CacheFactory extends Factory {
     CacheFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -555,63 +288,39 @@ final class CallbackFactory {
     }
 }
 
-final class ChannelFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class ChannelFactory extends Factory {
     ChannelFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class ChannelProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class ChannelProvider extends Factory {
     ChannelProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ClientFactory {
-    final Object arg0;
-
+final class ClientFactory extends Factory {
     ClientFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ClientOptionsSignalFactory {
-    final Object arg0;
-
+final class ClientOptionsSignalFactory extends Factory {
     ClientOptionsSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ClientProvider {
-    final Object arg0;
-
+final class ClientProvider extends Factory {
     ClientProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ClientProxyFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class ClientProxyFactory extends Factory {
     ClientProxyFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
@@ -625,13 +334,9 @@ final class ClockFactory {
     }
 }
 
-final class CollectionFactory {
-    final Object arg0;
-    final int kind;
-
+final class CollectionFactory extends Factory {
     CollectionFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
@@ -652,763 +357,435 @@ final class Combiner {
     }
 }
 
-final class CommandFactory {
-    final Object arg0;
-    final int kind;
-
+final class CommandFactory extends Factory {
     CommandFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class CommandHandlerFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class CommandHandlerFactory extends Factory {
     CommandHandlerFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class CommandRegistry {
-    final Object arg0;
-    final Object arg1;
-
+final class CommandRegistry extends Factory {
     CommandRegistry(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ComponentAssembler {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-    final Object arg12;
-    final int kind;
-
+final class ComponentAssembler extends Factory {
     ComponentAssembler(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11,
             Object arg12, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
     }
 }
 
-final class ComponentCoordinator {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-
+final class ComponentCoordinator extends Factory {
     ComponentCoordinator(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
 }
 
-final class ComponentReader {
-    final Object arg0;
-
+final class ComponentReader extends Factory {
     ComponentReader(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class CompositeAdapter {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class CompositeAdapter extends Factory {
     CompositeAdapter(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class CompositeFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class CompositeFactory extends Factory {
     CompositeFactory(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class CompositeListProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class CompositeListProvider extends Factory {
     CompositeListProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class CompositeProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class CompositeProvider extends Factory {
     CompositeProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class CompoundFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final int kind;
-
+final class CompoundFactory extends Factory {
     CompoundFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }
 
-final class ConfigFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class ConfigFactory extends Factory {
     ConfigFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ConfigLoader {
-    final Object arg0;
-
+final class ConfigLoader extends Factory {
     ConfigLoader(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ConfigMerger {
-    final Object arg0;
-    final Object arg1;
-
+final class ConfigMerger extends Factory {
     ConfigMerger(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ConfigReaderFactory {
-    final Object arg0;
-
+final class ConfigReaderFactory extends Factory {
     ConfigReaderFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ConfigRendererHelper {
-    final Object arg0;
-
+final class ConfigRendererHelper extends Factory {
     ConfigRendererHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ConfigSource {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final int kind;
-
+final class ConfigSource extends Factory {
     ConfigSource(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class ConsentBinding {
-    final Object arg0;
-
+final class ConsentBinding extends Factory {
     ConsentBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ConstantFactory {
-    final int kind;
-
+final class ConstantFactory extends Factory {
     ConstantFactory(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
 
-final class ContentStorageFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class ContentStorageFactory extends Factory {
     ContentStorageFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ContextAdHelper {
-    final Object arg0;
-
+final class ContextAdHelper extends Factory {
     ContextAdHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextBoundFactory {
-    final Object arg0;
-    final int kind;
-
+final class ContextBoundFactory extends Factory {
     ContextBoundFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class ContextCollectionFactory {
-    final Object arg0;
-
+final class ContextCollectionFactory extends Factory {
     ContextCollectionFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextExecutorHelper {
-    final Object arg0;
-    final Object arg1;
-
+final class ContextExecutorHelper extends Factory {
     ContextExecutorHelper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ContextFactory {
-    final Object arg0;
-    final int kind;
-
+final class ContextFactory extends Factory {
     ContextFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class ContextGenerator {
-    final Object arg0;
-
+final class ContextGenerator extends Factory {
     ContextGenerator(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextHelper {
-    final Object arg0;
-
+final class ContextHelper extends Factory {
     ContextHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextInfoFactory {
-    final Object arg0;
-
+final class ContextInfoFactory extends Factory {
     ContextInfoFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextLoaderHelper {
-    final Object arg0;
-
+final class ContextLoaderHelper extends Factory {
     ContextLoaderHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextNetworkHelper {
-    final Object arg0;
-
+final class ContextNetworkHelper extends Factory {
     ContextNetworkHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextPreferences {
-    final Object arg0;
-
+final class ContextPreferences extends Factory {
     ContextPreferences(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextQueueHelper {
-    final Object arg0;
-    final Object arg1;
-
+final class ContextQueueHelper extends Factory {
     ContextQueueHelper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ContextRendererHelper {
-    final Object arg0;
-
+final class ContextRendererHelper extends Factory {
     ContextRendererHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextSetFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ContextSetFactory extends Factory {
     ContextSetFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ContextSignalFactory {
-    final Object arg0;
-
+final class ContextSignalFactory extends Factory {
     ContextSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextSourceBinding {
-    final Object arg0;
-
+final class ContextSourceBinding extends Factory {
     ContextSourceBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextTaskHelper {
-    final Object arg0;
-
+final class ContextTaskHelper extends Factory {
     ContextTaskHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ContextViewHelper {
-    final Object arg0;
-
+final class ContextViewHelper extends Factory {
     ContextViewHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ControllerFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final int kind;
-
+final class ControllerFactory extends Factory {
     ControllerFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class ControllerSource {
-    final Object arg0;
-
+final class ControllerSource extends Factory {
     ControllerSource(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class CounterBinding {
-    final Object arg0;
-
+final class CounterBinding extends Factory {
     CounterBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class CredentialHelper {
-    final Object arg0;
-
+final class CredentialHelper extends Factory {
     CredentialHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class CredentialProviderFactory {
-    final Object arg0;
-    final int kind;
-
+final class CredentialProviderFactory extends Factory {
     CredentialProviderFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class CustomRendererHelper {
-    final Object arg0;
-
+final class CustomRendererHelper extends Factory {
     CustomRendererHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class CustomSignalFactory {
-    final Object arg0;
-
+final class CustomSignalFactory extends Factory {
     CustomSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DateBinding {
-    final Object arg0;
-
+final class DateBinding extends Factory {
     DateBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DecoderFactory {
-    final Object arg0;
-
+final class DecoderFactory extends Factory {
     DecoderFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DelayBannerRenderer {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class DelayBannerRenderer extends Factory {
     DelayBannerRenderer(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class DelayedProvider {
-    final Object arg0;
-    final int kind;
-
+final class DelayedProvider extends Factory {
     DelayedProvider(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class DelegateFactory {
-    final Object arg0;
-    final int kind;
-
+final class DelegateFactory extends Factory {
     DelegateFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class DelegatingRendererFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class DelegatingRendererFactory extends Factory {
     DelegatingRendererFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class DeviceBinding {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class DeviceBinding extends Factory {
     DeviceBinding(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class DeviceFactory {
-    final Object arg0;
-
+final class DeviceFactory extends Factory {
     DeviceFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DeviceHelper {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class DeviceHelper extends Factory {
     DeviceHelper(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class DeviceProvider {
-    final Object arg0;
-
+final class DeviceProvider extends Factory {
     DeviceProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DeviceSignalFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class DeviceSignalFactory extends Factory {
     DeviceSignalFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class DialogProvider {
-    final Object arg0;
-
+final class DialogProvider extends Factory {
     DialogProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DisplayMetricsSignalFactory {
-    final Object arg0;
-
+final class DisplayMetricsSignalFactory extends Factory {
     DisplayMetricsSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class DomainFactory {
-    final Object arg0;
-
+final class DomainFactory extends Factory {
     DomainFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class EncoderFactory {
-    final Object arg0;
-
+final class EncoderFactory extends Factory {
     EncoderFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ErrorHandlerFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class ErrorHandlerFactory extends Factory {
     ErrorHandlerFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class EventHelper {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class EventHelper extends Factory {
     EventHelper(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class EventHolder {
-    final Object arg0;
-
+final class EventHolder extends Factory {
     EventHolder(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class EventProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class EventProvider extends Factory {
     EventProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class EventSource {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class EventSource extends Factory {
     EventSource(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ExchangeHelper {
-    final Object arg0;
-
+final class ExchangeHelper extends Factory {
     ExchangeHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ExecutorAdapter {
-    final Object arg0;
-
+final class ExecutorAdapter extends Factory {
     ExecutorAdapter(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ExecutorBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class ExecutorBinding extends Factory {
     ExecutorBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ExecutorScope {
-    final Object arg0;
-
+final class ExecutorScope extends Factory {
     ExecutorScope(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ExecutorSignalFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class ExecutorSignalFactory extends Factory {
     ExecutorSignalFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ExecutorWrapper {
-    final Object arg0;
-
+final class ExecutorWrapper extends Factory {
     ExecutorWrapper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -1449,406 +826,256 @@ final class ExtendedFactory {
     }
 }
 
-final class FactoryMap {
-    final Object arg0;
-
+final class FactoryMap extends Factory {
     FactoryMap(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class FetcherFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class FetcherFactory extends Factory {
     FetcherFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class FieldBinding {
-    final Object arg0;
-
+final class FieldBinding extends Factory {
     FieldBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class FileProvider {
-    final Object arg0;
-
+final class FileProvider extends Factory {
     FileProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class FilterFactory {
-    final Object arg0;
-
+final class FilterFactory extends Factory {
     FilterFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class FirstPartyRendererFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-
+final class FirstPartyRendererFactory extends Factory {
     FirstPartyRendererFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }
 
-final class FlagFactoryTmp {
-    final Object arg0;
-
+final class FlagFactoryTmp extends Factory {
     FlagFactoryTmp(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class FlusherFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class FlusherFactory extends Factory {
     FlusherFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class FormatFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class FormatFactory extends Factory {
     FormatFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class FormatProvider {
-    final Object arg0;
-
+final class FormatProvider extends Factory {
     FormatProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class FormatterFactory {
-    final Object arg0;
-
+final class FormatterFactory extends Factory {
     FormatterFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class HandlerFactory {
-    final Object arg0;
-    final int kind;
-
+final class HandlerFactory extends Factory {
     HandlerFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class HandlerProvider {
-    final Object arg0;
-
+final class HandlerProvider extends Factory {
     HandlerProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class HandlerRegistry {
-    final Object arg0;
-    final Object arg1;
-
+final class HandlerRegistry extends Factory {
     HandlerRegistry(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class HelperBinding {
-    final Object arg0;
-
+final class HelperBinding extends Factory {
     HelperBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class HostBinding {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class HostBinding extends Factory {
     HostBinding(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class HttpBridgeFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class HttpBridgeFactory extends Factory {
     HttpBridgeFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class HttpClientFactory {
-    final Object arg0;
-
+final class HttpClientFactory extends Factory {
     HttpClientFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class IdFactory {
-    final Object arg0;
-
+final class IdFactory extends Factory {
     IdFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class IdentityFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class IdentityFactory extends Factory {
     IdentityFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class IdentityProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class IdentityProvider extends Factory {
     IdentityProvider(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class IndexedFactory {
-    final int kind;
-
+final class IndexedFactory extends Factory {
     IndexedFactory(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
 
-final class IndexedProvider {
-    final int kind;
-
+final class IndexedProvider extends Factory {
     IndexedProvider(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
 
-final class IndexedProviderFactory {
-    final Object arg0;
-    final int kind;
-
+final class IndexedProviderFactory extends Factory {
     IndexedProviderFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class InspectorHelper {
-    final Object arg0;
-
+final class InspectorHelper extends Factory {
     InspectorHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class InspectorSignalFactory {
-    final Object arg0;
-
+final class InspectorSignalFactory extends Factory {
     InspectorSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class InstrumenterProvider {
-    final Object arg0;
-    final int kind;
-
+final class InstrumenterProvider extends Factory {
     InstrumenterProvider(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class JobHelper {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class JobHelper extends Factory {
     JobHelper(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class LayoutSignalFactory {
-    final Object arg0;
-
+final class LayoutSignalFactory extends Factory {
     LayoutSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class LazyMapProvider {
-    final Object arg0;
-
+final class LazyMapProvider extends Factory {
     LazyMapProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class LifecycleBinding {
-    final Object arg0;
-
+final class LifecycleBinding extends Factory {
     LifecycleBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class LimiterFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class LimiterFactory extends Factory {
     LimiterFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class LinkFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class LinkFactory extends Factory {
     LinkFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class LinkedFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class LinkedFactory extends Factory {
     LinkedFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ListAdapter {
-    final Object arg0;
-
+final class ListAdapter extends Factory {
     ListAdapter(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ListHelper {
-    final Object arg0;
-
+final class ListHelper extends Factory {
     ListHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ListHolder {
-    final Object arg0;
-
+final class ListHolder extends Factory {
     ListHolder(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ListProvider {
-    final Object arg0;
-    final int kind;
-
+final class ListProvider extends Factory {
     ListProvider(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class ListRendererHelper {
-    final Object arg0;
-
+final class ListRendererHelper extends Factory {
     ListRendererHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ListenerCollection {
-    final Object arg0;
-
+final class ListenerCollection extends Factory {
     ListenerCollection(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ListenerCollectionFactory {
-    final Object arg0;
-
+final class ListenerCollectionFactory extends Factory {
     ListenerCollectionFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ListenerSetFactory {
-    final Object arg0;
-
+final class ListenerSetFactory extends Factory {
     ListenerSetFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -1872,87 +1099,51 @@ final class LoaderFactory {
     }
 }
 
-final class LoaderProvider {
-    final Object arg0;
-
+final class LoaderProvider extends Factory {
     LoaderProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class LoggerBinding {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class LoggerBinding extends Factory {
     LoggerBinding(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class LoggerProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class LoggerProvider extends Factory {
     LoggerProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class MapperFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class MapperFactory extends Factory {
     MapperFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class MappingFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class MappingFactory extends Factory {
     MappingFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class MeterProvider {
-    final Object arg0;
-
+final class MeterProvider extends Factory {
     MeterProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ModelHelper {
-    final Object arg0;
-
+final class ModelHelper extends Factory {
     ModelHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ModelProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class ModelProvider extends Factory {
     ModelProvider(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
@@ -1982,28 +1173,10 @@ final class MultiFactory {
     }
 }
 
-final class MultiProviderFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final int kind;
-
+final class MultiProviderFactory extends Factory {
     MultiProviderFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
@@ -2033,159 +1206,89 @@ final class MultiSourceFactory {
     }
 }
 
-final class MultiStageFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final int kind;
-
+final class MultiStageFactory extends Factory {
     MultiStageFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }
 
-final class NavigatorHelperImpl {
-    final Object arg0;
-
+final class NavigatorHelperImpl extends Factory {
     NavigatorHelperImpl(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class NetworkClientBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class NetworkClientBinding extends Factory {
     NetworkClientBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class NetworkClientFactory {
-    final Object arg0;
-
+final class NetworkClientFactory extends Factory {
     NetworkClientFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class NetworkClientHelper {
-    final Object arg0;
-
+final class NetworkClientHelper extends Factory {
     NetworkClientHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class NetworkContextFactory {
-    final Object arg0;
-
+final class NetworkContextFactory extends Factory {
     NetworkContextFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class NetworkDeviceBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class NetworkDeviceBinding extends Factory {
     NetworkDeviceBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class NetworkHandler {
-    final Object arg0;
-    final Object arg1;
-
+final class NetworkHandler extends Factory {
     NetworkHandler(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class NetworkHandlerFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class NetworkHandlerFactory extends Factory {
     NetworkHandlerFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class NetworkLoader {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class NetworkLoader extends Factory {
     NetworkLoader(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class NetworkLoaderFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class NetworkLoaderFactory extends Factory {
     NetworkLoaderFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class NetworkMap {
-    final Object arg0;
-
+final class NetworkMap extends Factory {
     NetworkMap(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class NetworkPrefsFactory {
-    final Object arg0;
-
+final class NetworkPrefsFactory extends Factory {
     NetworkPrefsFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class NetworkProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final int kind;
-
+final class NetworkProvider extends Factory {
     NetworkProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }
 
@@ -2214,67 +1317,45 @@ final class NetworkRequestFactory {
     }
 }
 
-final class NetworkRouter {
-    final Object arg0;
-    final Object arg1;
-
+final class NetworkRouter extends Factory {
     NetworkRouter(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ObserverBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class ObserverBinding extends Factory {
     ObserverBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class PackageSignalFactory {
-    final Object arg0;
-
+final class PackageSignalFactory extends Factory {
     PackageSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class PairedFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class PairedFactory extends Factory {
     PairedFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ParserFactory2 {
-    final Object arg0;
-
+final class ParserFactory2 extends Factory {
     ParserFactory2(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ParserProvider {
-    final Object arg0;
-
+final class ParserProvider extends Factory {
     ParserProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class PipeProvider {
-    final Object arg0;
-
+final class PipeProvider extends Factory {
     PipeProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -2312,322 +1393,130 @@ final class PipelineFactory {
     }
 }
 
-final class PlacementProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-
+final class PlacementProvider extends Factory {
     PlacementProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
 }
 
-final class PolicyFactory {
-    final Object arg0;
-
+final class PolicyFactory extends Factory {
     PolicyFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class PolicyProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class PolicyProvider extends Factory {
     PolicyProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class PoolFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final int kind;
-
+final class PoolFactory extends Factory {
     PoolFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 }
 
-final class PreferenceFactory {
-    final Object arg0;
-
+final class PreferenceFactory extends Factory {
     PreferenceFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class PreferenceSignalFactory {
-    final Object arg0;
-
+final class PreferenceSignalFactory extends Factory {
     PreferenceSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class PrefsFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class PrefsFactory extends Factory {
     PrefsFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class PrefsHolder {
-    final Object arg0;
-
+final class PrefsHolder extends Factory {
     PrefsHolder(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ProcessorFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-    final Object arg12;
-    final int kind;
-
+final class ProcessorFactory extends Factory {
     ProcessorFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11,
             Object arg12, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
     }
 }
 
-final class ProviderAdapter {
-    final Object arg0;
-    final int kind;
-
+final class ProviderAdapter extends Factory {
     ProviderAdapter(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class ProviderAggregator {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final int kind;
-
+final class ProviderAggregator extends Factory {
     ProviderAggregator(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 }
 
-final class ProviderAssembler {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final int kind;
-
+final class ProviderAssembler extends Factory {
     ProviderAssembler(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class ProviderBundle {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final int kind;
-
+final class ProviderBundle extends Factory {
     ProviderBundle(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }
 
-final class ProviderCombiner {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final int kind;
-
+final class ProviderCombiner extends Factory {
     ProviderCombiner(Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3);
     }
 }
 
-final class ProviderFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ProviderFactory extends Factory {
     ProviderFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ProviderGroup {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final int kind;
-
+final class ProviderGroup extends Factory {
     ProviderGroup(Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3);
     }
 }
 
-final class ProviderPair {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ProviderPair extends Factory {
     ProviderPair(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ProviderProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class ProviderProvider extends Factory {
     ProviderProvider(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class ProviderSelector {
-    final Object arg0;
-    final int kind;
-
+final class ProviderSelector extends Factory {
     ProviderSelector(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class ProviderTransformer {
-    final Object arg0;
-    final int kind;
-
+final class ProviderTransformer extends Factory {
     ProviderTransformer(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
@@ -2658,438 +1547,192 @@ final class ProviderTransformer2 {
     }
 }
 
-final class ProviderTransformerTmp {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final int kind;
-
+final class ProviderTransformerTmp extends Factory {
     ProviderTransformerTmp(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 }
 
-final class ProviderTriple {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class ProviderTriple extends Factory {
     ProviderTriple(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class ProviderWrapper {
-    final Object arg0;
-    final int kind;
-
+final class ProviderWrapper extends Factory {
     ProviderWrapper(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class ProviderWrapper2 {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final int kind;
-
+final class ProviderWrapper2 extends Factory {
     ProviderWrapper2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 }
 
-final class QuadFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final int kind;
-
+final class QuadFactory extends Factory {
     QuadFactory(Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3);
     }
 }
 
-final class QuadProviderFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final int kind;
-
+final class QuadProviderFactory extends Factory {
     QuadProviderFactory(Object arg0, Object arg1, Object arg2, Object arg3, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3);
     }
 }
 
-final class QueryContextFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class QueryContextFactory extends Factory {
     QueryContextFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class QueryExecutorFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class QueryExecutorFactory extends Factory {
     QueryExecutorFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class QueryInfoFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class QueryInfoFactory extends Factory {
     QueryInfoFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class QueryInfoLoaderFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class QueryInfoLoaderFactory extends Factory {
     QueryInfoLoaderFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class QueryPipelineFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-
+final class QueryPipelineFactory extends Factory {
     QueryPipelineFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class QueryRequestFactory {
-    final Object arg0;
-
+final class QueryRequestFactory extends Factory {
     QueryRequestFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class QueueBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class QueueBinding extends Factory {
     QueueBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class QueueFactory {
-    final Object arg0;
-
+final class QueueFactory extends Factory {
     QueueFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class QueueProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class QueueProvider extends Factory {
     QueueProvider(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class RatingFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class RatingFactory extends Factory {
     RatingFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class RecursiveBannerRenderer {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-
+final class RecursiveBannerRenderer extends Factory {
     RecursiveBannerRenderer(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
     }
 }
 
-final class RecursiveSignalFactory {
-    final Object arg0;
-
+final class RecursiveSignalFactory extends Factory {
     RecursiveSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class RegistryFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class RegistryFactory extends Factory {
     RegistryFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RendererBinding {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final int kind;
-
+final class RendererBinding extends Factory {
     RendererBinding(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }
 
-final class RendererBindingFactory {
-    final Object arg0;
-
+final class RendererBindingFactory extends Factory {
     RendererBindingFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class RendererCallbackFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class RendererCallbackFactory extends Factory {
     RendererCallbackFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RendererHelper {
-    final Object arg0;
-    final Object arg1;
-
+final class RendererHelper extends Factory {
     RendererHelper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RendererHolder {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class RendererHolder extends Factory {
     RendererHolder(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class RendererHolderFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-    final Object arg12;
-    final int kind;
-
+final class RendererHolderFactory extends Factory {
     RendererHolderFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10,
             Object arg11, Object arg12, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
     }
 }
 
-final class RendererLoader {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class RendererLoader extends Factory {
     RendererLoader(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class RendererLoaderFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-
+final class RendererLoaderFactory extends Factory {
     RendererLoaderFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10,
             Object arg11) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 }
 
-final class RendererNetworkHelper {
-    final Object arg0;
-    final Object arg1;
-
+final class RendererNetworkHelper extends Factory {
     RendererNetworkHelper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RendererPreferences {
-    final Object arg0;
-    final Object arg1;
-
+final class RendererPreferences extends Factory {
     RendererPreferences(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RendererRegistry {
-    final Object arg0;
-
+final class RendererRegistry extends Factory {
     RendererRegistry(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -3112,128 +1755,54 @@ final class RendererSelector {
     }
 }
 
-final class RendererSelectorFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class RendererSelectorFactory extends Factory {
     RendererSelectorFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class RendererSwitchHelper {
-    final Object arg0;
-
+final class RendererSwitchHelper extends Factory {
     RendererSwitchHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class RenderingSession {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-    final Object arg11;
-    final Object arg12;
-    final Object arg13;
-    final Object arg14;
-
+final class RenderingSession extends Factory {
     RenderingSession(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11,
             Object arg12, Object arg13, Object arg14) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.arg13 = arg13;
-        this.arg14 = arg14;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14);
     }
 }
 
-final class RenderingSessionPair {
-    final Object arg0;
-    final Object arg1;
-
+final class RenderingSessionPair extends Factory {
     RenderingSessionPair(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RenderingSessionWrapper {
-    final Object arg0;
-
+final class RenderingSessionWrapper extends Factory {
     RenderingSessionWrapper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ReportProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class ReportProvider extends Factory {
     ReportProvider(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ReporterFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class ReporterFactory extends Factory {
     ReporterFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ReporterProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-
+final class ReporterProvider extends Factory {
     ReporterProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
@@ -3275,473 +1844,247 @@ final class RequestFactory {
     }
 }
 
-final class RequestHandler {
-    final Object arg0;
-    final Object arg1;
-
+final class RequestHandler extends Factory {
     RequestHandler(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RequestHolder {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class RequestHolder extends Factory {
     RequestHolder(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class RequestInfoFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class RequestInfoFactory extends Factory {
     RequestInfoFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class RequestPipeline {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-
+final class RequestPipeline extends Factory {
     RequestPipeline(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class RequestProcessor {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-
+final class RequestProcessor extends Factory {
     RequestProcessor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class RequestProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class RequestProvider extends Factory {
     RequestProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RequestReader {
-    final Object arg0;
-    final Object arg1;
-
+final class RequestReader extends Factory {
     RequestReader(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RequestSignalFactory {
-    final Object arg0;
-
+final class RequestSignalFactory extends Factory {
     RequestSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class RequestSourceFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class RequestSourceFactory extends Factory {
     RequestSourceFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ResolverFactory {
-    final Object arg0;
-
+final class ResolverFactory extends Factory {
     ResolverFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ResourceSignalFactory {
-    final Object arg0;
-
+final class ResourceSignalFactory extends Factory {
     ResourceSignalFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ResponseHandler {
-    final Object arg0;
-    final Object arg1;
-
+final class ResponseHandler extends Factory {
     ResponseHandler(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ResponseMapper {
-    final Object arg0;
-    final Object arg1;
-
+final class ResponseMapper extends Factory {
     ResponseMapper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ResponseParser {
-    final Object arg0;
-
+final class ResponseParser extends Factory {
     ResponseParser(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ResponseParserFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class ResponseParserFactory extends Factory {
     ResponseParserFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ResponseProcessor {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-
+final class ResponseProcessor extends Factory {
     ResponseProcessor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }
 
-final class ResponseReader {
-    final Object arg0;
-    final Object arg1;
-
+final class ResponseReader extends Factory {
     ResponseReader(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ResponseReaderFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class ResponseReaderFactory extends Factory {
     ResponseReaderFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ResultHolder {
-    final Object arg0;
-
+final class ResultHolder extends Factory {
     ResultHolder(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class RewardedPrefsFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class RewardedPrefsFactory extends Factory {
     RewardedPrefsFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RewardedSourceFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class RewardedSourceFactory extends Factory {
     RewardedSourceFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RouteFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class RouteFactory extends Factory {
     RouteFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class RouteHolder {
-    final Object arg0;
-    final Object arg1;
-
+final class RouteHolder extends Factory {
     RouteHolder(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RouteProvider {
-    final Object arg0;
-
+final class RouteProvider extends Factory {
     RouteProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class RouterAdapterImpl {
-    final Object arg0;
-    final Object arg1;
-
+final class RouterAdapterImpl extends Factory {
     RouterAdapterImpl(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RouterBuilder {
-    final Object arg0;
-    final Object arg1;
-
+final class RouterBuilder extends Factory {
     RouterBuilder(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RouterCoordinator {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class RouterCoordinator extends Factory {
     RouterCoordinator(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
-final class RouterFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final Object arg9;
-    final Object arg10;
-
+final class RouterFactory extends Factory {
     RouterFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
 }
 
-final class RouterHelperImpl {
-    final Object arg0;
-    final Object arg1;
-
+final class RouterHelperImpl extends Factory {
     RouterHelperImpl(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class RouterSource {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class RouterSource extends Factory {
     RouterSource(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class RtbAdapterFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class RtbAdapterFactory extends Factory {
     RtbAdapterFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class ScannerFactory {
-    final Object arg0;
-
+final class ScannerFactory extends Factory {
     ScannerFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ScheduleHelper {
-    final Object arg0;
-
+final class ScheduleHelper extends Factory {
     ScheduleHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ScheduleProvider {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ScheduleProvider extends Factory {
     ScheduleProvider(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class ScheduledFactory {
-    final Object arg0;
-    final Object arg1;
-    final int kind;
-
+final class ScheduledFactory extends Factory {
     ScheduledFactory(Object arg0, Object arg1, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.kind = kind;
+        super(kind, arg0, arg1);
     }
 }
 
-final class Scheduler {
-    final Object arg0;
-
+final class Scheduler extends Factory {
     Scheduler(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SchedulerBridge {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class SchedulerBridge extends Factory {
     SchedulerBridge(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class SchedulerListener {
-    final Object arg0;
-
+final class SchedulerListener extends Factory {
     SchedulerListener(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SchemaHolder {
-    final Object arg0;
-    final Object arg1;
-
+final class SchemaHolder extends Factory {
     SchemaHolder(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class SchemaProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class SchemaProvider extends Factory {
     SchemaProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
@@ -3755,27 +2098,15 @@ final class ScopedProvider {
     }
 }
 
-final class SelectorProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class SelectorProvider extends Factory {
     SelectorProvider(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class ServiceBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class ServiceBinding extends Factory {
     ServiceBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
@@ -3831,107 +2162,63 @@ final class SessionFactory {
     }
 }
 
-final class SessionMapper {
-    final Object arg0;
-    final Object arg1;
-
+final class SessionMapper extends Factory {
     SessionMapper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class SessionTaskHelper {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class SessionTaskHelper extends Factory {
     SessionTaskHelper(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class SetHolder {
-    final Object arg0;
-
+final class SetHolder extends Factory {
     SetHolder(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SetInjector {
-    final Object arg0;
-
+final class SetInjector extends Factory {
     SetInjector(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SetProviderAdapter {
-    final Object arg0;
-    final int kind;
-
+final class SetProviderAdapter extends Factory {
     SetProviderAdapter(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class SettingFactory {
-    final Object arg0;
-    final int kind;
-
+final class SettingFactory extends Factory {
     SettingFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class SettingsFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class SettingsFactory extends Factory {
     SettingsFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class SettingsRegistry {
-    final Object arg0;
-    final Object arg1;
-
+final class SettingsRegistry extends Factory {
     SettingsRegistry(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class SignalBinding {
-    final Object arg0;
-    final Object arg1;
-
+final class SignalBinding extends Factory {
     SignalBinding(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class SignalCollector {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class SignalCollector extends Factory {
     SignalCollector(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
@@ -3974,114 +2261,64 @@ final class SignalCollectorFactory {
     }
 }
 
-final class SignalSetBinding {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class SignalSetBinding extends Factory {
     SignalSetBinding(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class SignalsDispatcher {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-
+final class SignalsDispatcher extends Factory {
     SignalsDispatcher(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
+        super(0, arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 }
 
-final class SingleFactory {
-    final Object arg0;
-    final int kind;
-
+final class SingleFactory extends Factory {
     SingleFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class SinkFactory {
-    final Object arg0;
-
+final class SinkFactory extends Factory {
     SinkFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SocketProvider {
-    final Object arg0;
-
+final class SocketProvider extends Factory {
     SocketProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SourceFactory {
-    final Object arg0;
-
+final class SourceFactory extends Factory {
     SourceFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class StageMapFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class StageMapFactory extends Factory {
     StageMapFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class StateProvider {
-    final Object arg0;
-
+final class StateProvider extends Factory {
     StateProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class StaticFactory {
-    final int kind;
-
+final class StaticFactory extends Factory {
     StaticFactory(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
 
-final class StorageAssemblyFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-
+final class StorageAssemblyFactory extends Factory {
     StorageAssemblyFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        super(0, arg0, arg1, arg2, arg3, arg4);
     }
 }
 
@@ -4102,234 +2339,136 @@ final class StorageFactory {
     }
 }
 
-final class StorageProvider {
-    final Object arg0;
-    final Object arg1;
-
+final class StorageProvider extends Factory {
     StorageProvider(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class StorageReaderFactory {
-    final Object arg0;
-
+final class StorageReaderFactory extends Factory {
     StorageReaderFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class StorageSignalFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class StorageSignalFactory extends Factory {
     StorageSignalFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class StorageWriterFactory {
-    final Object arg0;
-    final Object arg1;
-
+final class StorageWriterFactory extends Factory {
     StorageWriterFactory(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class StoreAccessor {
-    final Object arg0;
-    final Object arg1;
-
+final class StoreAccessor extends Factory {
     StoreAccessor(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class StoreBinder {
-    final Object arg0;
-    final Object arg1;
-
+final class StoreBinder extends Factory {
     StoreBinder(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class StoreProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-    final Object arg4;
-    final Object arg5;
-    final Object arg6;
-    final Object arg7;
-    final Object arg8;
-    final int kind;
-
+final class StoreProvider extends Factory {
     StoreProvider(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, Object arg7, Object arg8, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 }
 
-final class StoreSource {
-    final Object arg0;
-
+final class StoreSource extends Factory {
     StoreSource(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class StreamProvider {
-    final Object arg0;
-
+final class StreamProvider extends Factory {
     StreamProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class SyncProvider {
-    final Object arg0;
-
+final class SyncProvider extends Factory {
     SyncProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TabProvider {
-    final Object arg0;
-
+final class TabProvider extends Factory {
     TabProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TaskProvider {
-    final Object arg0;
-
+final class TaskProvider extends Factory {
     TaskProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ThirdPartyAdapterFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class ThirdPartyAdapterFactory extends Factory {
     ThirdPartyAdapterFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class ThirdPartyBannerRenderer {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class ThirdPartyBannerRenderer extends Factory {
     ThirdPartyBannerRenderer(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class ThirdPartyRendererFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class ThirdPartyRendererFactory extends Factory {
     ThirdPartyRendererFactory(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class ThreadHelper {
-    final Object arg0;
-
+final class ThreadHelper extends Factory {
     ThreadHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ThreadingHelper {
-    final Object arg0;
-
+final class ThreadingHelper extends Factory {
     ThreadingHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TimeFactory {
-    final Object arg0;
-
+final class TimeFactory extends Factory {
     TimeFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TimerBinding {
-    final Object arg0;
-
+final class TimerBinding extends Factory {
     TimerBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TimerHelper {
-    final Object arg0;
-
+final class TimerHelper extends Factory {
     TimerHelper(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TimerProvider {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class TimerProvider extends Factory {
     TimerProvider(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class ToastProvider {
-    final Object arg0;
-
+final class ToastProvider extends Factory {
     ToastProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -4347,155 +2486,93 @@ final class TokenFactory {
     }
 }
 
-final class TopicsClientFactory {
-    final Object arg0;
-
+final class TopicsClientFactory extends Factory {
     TopicsClientFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TopicsProvider {
-    final Object arg0;
-
+final class TopicsProvider extends Factory {
     TopicsProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TopicsStoreFactory {
-    final Object arg0;
-
+final class TopicsStoreFactory extends Factory {
     TopicsStoreFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TracerProvider {
-    final Object arg0;
-
+final class TracerProvider extends Factory {
     TracerProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class TrioFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class TrioFactory extends Factory {
     TrioFactory(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class TripleFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class TripleFactory extends Factory {
     TripleFactory(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class TripleProviderFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class TripleProviderFactory extends Factory {
     TripleProviderFactory(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class UnaryFactory {
-    final Object arg0;
-    final int kind;
-
+final class UnaryFactory extends Factory {
     UnaryFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class UrlBuilder {
-    final Object arg0;
-    final Object arg1;
-
+final class UrlBuilder extends Factory {
     UrlBuilder(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class UrlFactory {
-    final Object arg0;
-
+final class UrlFactory extends Factory {
     UrlFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ValidatorFactory {
-    final Object arg0;
-
+final class ValidatorFactory extends Factory {
     ValidatorFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class ValueMapFactory {
-    final Object arg0;
-
+final class ValueMapFactory extends Factory {
     ValueMapFactory(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class VersionSignalFactory {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-
+final class VersionSignalFactory extends Factory {
     VersionSignalFactory(Object arg0, Object arg1, Object arg2) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        super(0, arg0, arg1, arg2);
     }
 }
 
-final class ViewBinder {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final int kind;
-
+final class ViewBinder extends Factory {
     ViewBinder(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
+        super(kind, arg0, arg1, arg2);
     }
 }
 
-final class ViewBinding {
-    final Object arg0;
-
+final class ViewBinding extends Factory {
     ViewBinding(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -4517,53 +2594,33 @@ final class ViewFactory {
     }
 }
 
-final class VisibilityHelper {
-    final Object arg0;
-    final Object arg1;
-
+final class VisibilityHelper extends Factory {
     VisibilityHelper(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+        super(0, arg0, arg1);
     }
 }
 
-final class WindowProvider {
-    final Object arg0;
-
+final class WindowProvider extends Factory {
     WindowProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
-final class WorkerComponent {
-    final Object arg0;
-    final Object arg1;
-    final Object arg2;
-    final Object arg3;
-
+final class WorkerComponent extends Factory {
     WorkerComponent(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        super(0, arg0, arg1, arg2, arg3);
     }
 }
 
-final class WrappedFactory {
-    final Object arg0;
-    final int kind;
-
+final class WrappedFactory extends Factory {
     WrappedFactory(Object arg0, int kind) {
-        this.arg0 = arg0;
-        this.kind = kind;
+        super(kind, arg0);
     }
 }
 
-final class WrapperProvider {
-    final Object arg0;
-
+final class WrapperProvider extends Factory {
     WrapperProvider(Object arg0) {
-        this.arg0 = arg0;
+        super(0, arg0);
     }
 }
 
@@ -4578,6 +2635,7 @@ final class WriterFactory {
 }
 
 /** AppComponentImpl's value factory (timeProvider, preferencesTimer, 10); it is a ValueProvider. */
+
 final class ValueProviderFactory implements ValueProvider {
     final Object arg0;
     final Object arg1;
