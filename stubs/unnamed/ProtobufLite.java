@@ -1,8 +1,9 @@
 // Stand-ins for protobuf-lite's runtime under the names SolutionProto and CompactSortedMap use
 // (the real runtime's methods have other forms), and for the message types generated with
-// SolutionProto (SolutionBuilder, SolutionItem).
+// SolutionProto (SolutionBuilder, SolutionItem), and its message-info lookup (DataStore's copy).
 package unnamed;
 
+import java.nio.charset.Charset;
 import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,4 +132,24 @@ final class EmptyIterables {
 final class TypeUtil {
     static void checkKey(Object key) {
     }
+}
+
+interface MessageInfoSource {
+}
+
+final class BasicInfoFactory implements MessageInfoSource {
+    static final BasicInfoFactory GENERATED = new BasicInfoFactory(0);
+    final int kind;
+
+    BasicInfoFactory(int kind) {
+        this.kind = kind;
+    }
+}
+
+final class CompositeInfoSource implements MessageInfoSource {
+    MessageInfoSource[] sources;
+}
+
+final class ProtoInternals {
+    static final Charset CHARSET = Charset.forName("UTF-8");
 }
