@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 abstract class GeneratedMessageLite {
@@ -82,7 +83,7 @@ final class SolutionBuilder {
 final class SolutionItem {
 }
 
-final class SortedEntry {
+final class SortedEntry implements Map.Entry {
     final CompactSortedMap map;
     final Comparable key;
     Object value;
@@ -93,14 +94,43 @@ final class SortedEntry {
         this.value = value;
     }
 
-    Object setValue(Object value) {
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        map.checkMutable();
         Object old = this.value;
         this.value = value;
         return old;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Map.Entry && Objects.equals(key, ((Map.Entry) other).getKey())
+                && Objects.equals(value, ((Map.Entry) other).getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key) ^ Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return key + "=" + value;
+    }
 }
 
-// The map's entries: the sorted list, then the overflow.
+// The map's entries: the sorted list, then the overflow. The iterator walks a snapshot and
+// removes through the map.
 final class EntrySetView extends AbstractSet {
     final CompactSortedMap map;
     final int kind;
@@ -116,7 +146,30 @@ final class EntrySetView extends AbstractSet {
         for (Object entry : map.overflowEntries()) {
             all.add(entry);
         }
-        return all.iterator();
+        Iterator snapshot = all.iterator();
+        return new Iterator() {
+            Map.Entry last;
+
+            @Override
+            public boolean hasNext() {
+                return snapshot.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                last = (Map.Entry) snapshot.next();
+                return last;
+            }
+
+            @Override
+            public void remove() {
+                if (last == null) {
+                    throw new IllegalStateException();
+                }
+                map.remove(last.getKey());
+                last = null;
+            }
+        };
     }
 
     @Override

@@ -1,13 +1,29 @@
 // Stand-in for androidx collection's indexed map as IndexedMapEntryIterator walks it
-// (index 0 = key, 1 = value).
+// (part 0 = key, 1 = value), handing on to collection's SimpleArrayMap.
 package unnamed;
 
-interface StateImpl {
-    int getSize();
+import androidx.collection.SimpleArrayMap;
 
-    Object get(int index, int part);
+final class StateImpl {
+    final SimpleArrayMap map;
 
-    void remove(int index);
+    StateImpl(SimpleArrayMap map) {
+        this.map = map;
+    }
 
-    Object setValueAt(int index, Object value);
+    int getSize() {
+        return map.size();
+    }
+
+    Object get(int index, int part) {
+        return part == 0 ? map.keyAt(index) : map.valueAt(index);
+    }
+
+    void remove(int index) {
+        map.removeAt(index);
+    }
+
+    Object setValueAt(int index, Object value) {
+        return map.setValueAt(index, value);
+    }
 }

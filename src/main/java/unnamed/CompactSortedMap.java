@@ -212,7 +212,7 @@ public final class CompactSortedMap extends AbstractMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         TypeUtil.checkKey(obj);
-        return putEntry(null, obj2);
+        return putEntry((Comparable) obj, obj2);
     }
 
     @Override
