@@ -66,6 +66,8 @@ class ResultActivity : BillingAdActivity() {
     private var currentStep = 0
     private var stepCount = 0
     private var dialog: AlertDialog? = null
+    private var searchRuns = 0
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun getLayoutId() = R.layout.activity_result
 
@@ -274,14 +276,17 @@ class ResultActivity : BillingAdActivity() {
         val initialGrid = this.initialGrid
         val allFigures = figures
 
+        // The search runs off the UI thread. Only the latest call of showSolutions shows its
+        // result, and only while this screen is alive.
+        val run = ++searchRuns
+        Thread {
         // With no figures no search runs, bestSolution stays null, and the "no solution" views are
         // shown.
         if (allFigures.isNotEmpty()) {
             val startBoard = GridUtils.copyGrid(initialGrid)
             val queue: Queue<SearchState> = LinkedList()
-            // The key is built from the board alone, so once a board has been reached, any later
-            // path that yields the same board is dropped, even with different figures left or a
-            // different score.
+            // The key is built from the score, the board and the figures left, so a path is dropped
+            // only when an earlier one reached the same state.
             val visited = mutableSetOf<String>() // Avoid visiting same state twice
             val initialPath = emptyList<SolutionStep>()
             var processed = 0 // Counter for polled nodes (for logging)
@@ -289,7 +294,7 @@ class ResultActivity : BillingAdActivity() {
 
             // Initial State
             queue.add(SearchState(startBoard, allFigures, initialPath, 0))
-            visited.add(GridUtils.gridKey(startBoard))
+            visited.add("0" + GridUtils.gridKey(startBoard) + allFigures.joinToString { GridUtils.gridKey(it) })
 
             // The search stops after 100000 polled states even if the queue is not empty. The best
             // path found so far is then used.
@@ -299,12 +304,12 @@ class ResultActivity : BillingAdActivity() {
 
                 if (current.remainingFigures.isEmpty()) {
                     // We reached a state with no figures left, this is a "complete" solution path
-                    // Update bestSolution if its score is better than the previous one
+                    // Update bestSolution if this path is better than the previous one
                     val finalScore = current.score
-                    // The comparison is strict, so on equal scores the path recorded first stays.
-                    // Since maxScoreFound starts at -1, a complete path with no clears (score 0)
-                    // is accepted only when nothing has scored yet.
-                    if (finalScore > maxScoreFound) {
+                    // A complete path replaces a best path that leaves figures unplaced, whatever
+                    // its score. Between complete paths the comparison is strict, so on equal
+                    // scores the path recorded first stays.
+                    if (finalScore > maxScoreFound || bestSolution?.steps?.size != allFigures.size) {
                         maxScoreFound = finalScore
                         bestSolution = Solution(finalScore, current.steps)
                     }
@@ -451,7 +456,8 @@ class ResultActivity : BillingAdActivity() {
                         )
 
                         // Check visited and add to queue
-                        val stateHash = GridUtils.gridKey(tempBoard)
+                        val stateHash = "$cumulativeScore" + GridUtils.gridKey(tempBoard) +
+                            nextRemainingFigures.joinToString { GridUtils.gridKey(it) }
                         if (!visited.contains(stateHash)) {
                             visited.add(stateHash)
                             queue.add(nextState)
@@ -478,6 +484,8 @@ class ResultActivity : BillingAdActivity() {
             DebugLog.log(arrayOf<Any>())
         }
 
+        runOnUiThread {
+        if (run != searchRuns || isDestroyed) return@runOnUiThread
         // Process the found solution
         val solution = bestSolution
 
@@ -525,13 +533,16 @@ class ResultActivity : BillingAdActivity() {
                 }
             }
 
-            // Add page change callback to update step indicator
-            stepsViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            // Add page change callback to update step indicator, in place of the one an earlier
+            // showSolutions added
+            pageCallback?.let { stepsViewPager.unregisterOnPageChangeCallback(it) }
+            pageCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     currentStep = position
                     updateStepIndicator()
                 }
-            })
+            }
+            stepsViewPager.registerOnPageChangeCallback(pageCallback!!)
 
             solutionFound = true
 
@@ -546,7 +557,8 @@ class ResultActivity : BillingAdActivity() {
             btnNextStep.visibility = View.GONE
             tvStepIndicator.visibility = View.GONE
         }
-
+        }
+        }.start()
     }
 
     private fun updateStepIndicator() {

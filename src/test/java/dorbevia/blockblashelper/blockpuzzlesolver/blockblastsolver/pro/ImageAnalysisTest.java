@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,6 +113,14 @@ public class ImageAnalysisTest {
         assertArrayEquals(new int[]{0, 1, 0, 0, 0, 0, 0, 0}, data.getInitialGrid()[0]);
         assertEquals(1, data.getFigures().size());
         assertArrayEquals(SQUARE, data.getFigures().get(0));
+
+        // Read back from a parcel, the data has new arrays: equal, and with the same hash.
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GameData copy = GameData.CREATOR.createFromParcel(parcel);
+        assertEquals(data, copy);
+        assertEquals(data.hashCode(), copy.hashCode());
     }
 
     static MainActivity share(Uri uri) {

@@ -58,7 +58,7 @@ public class ManualInputTest {
         assertEquals(2, ((ArrayList<?>) solve.getSerializableExtra("figures")).size());
 
         // The 1x1 piece clears row 7, then the 1x2 piece clears row 0.
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, solve).setup().get();
+        ResultActivity result = ResultSearchTest.searched(Robolectric.buildActivity(ResultActivity.class, solve).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         TextView indicator = result.findViewById(R.id.tvStepIndicator);
         assertEquals("1/2", indicator.getText().toString());

@@ -35,14 +35,14 @@ public class NextTurnAndAdjustTest {
     @Test
     public void nextTurnContinuesFromTheSolutionsFinalBoard() {
         Intent first = result(board(new int[] {1, 1, 1, 1, 1, 1, 1, 0}, new int[] {1, 0, 0, 0, 0, 0, 0, 0}), new int[][] {{1}});
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, new Intent(first).putExtra("figures", new ArrayList<>())).setup().get();
+        ResultActivity result = ResultSearchTest.searched(Robolectric.buildActivity(ResultActivity.class, new Intent(first).putExtra("figures", new ArrayList<>())).setup().get());
         // Nothing solved yet: nothing to continue from.
         result.findViewById(R.id.btnNextTurn).performClick();
         assertEquals("No solution found to continue!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(result).getNextStartedActivityForResult());
 
         // The 1x1 piece clears row 0: the next turn starts on the board that leaves.
-        result = Robolectric.buildActivity(ResultActivity.class, first).setup().get();
+        result = ResultSearchTest.searched(Robolectric.buildActivity(ResultActivity.class, first).setup().get());
         result.findViewById(R.id.btnNextTurn).performClick();
         Intent next = shadowOf(result).getNextStartedActivityForResult().intent;
         ManualInputActivity input = Robolectric.buildActivity(ManualInputActivity.class, next).setup().get();
@@ -58,7 +58,7 @@ public class NextTurnAndAdjustTest {
         Intent solve = shadowOf(input).getNextStartedActivity();
         assertArrayEquals(new int[] {1, 0, 0, 0, 0, 0, 0, 0}, (int[]) ((ArrayList<?>) solve.getSerializableExtra("initialGrid")).get(1));
         assertEquals(3, ((ArrayList<?>) solve.getSerializableExtra("figures")).size());
-        ResultActivity again = Robolectric.buildActivity(ResultActivity.class, solve).setup().get();
+        ResultActivity again = ResultSearchTest.searched(Robolectric.buildActivity(ResultActivity.class, solve).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((TextView) again.findViewById(R.id.tvStepIndicator)).getText().toString().startsWith("1/"));
     }
@@ -66,7 +66,7 @@ public class NextTurnAndAdjustTest {
     @Test
     public void adjustCorrectsTheReadPiecesAndSolvesAgain() {
         Intent read = result(board(new int[] {1, 1, 1, 1, 1, 1, 0, 0}), new int[][] {{1}}).putExtra("fromImageAnalysis", true);
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, read).setup().get();
+        ResultActivity result = ResultSearchTest.searched(Robolectric.buildActivity(ResultActivity.class, read).setup().get());
         // A 1x1 piece can't complete a row that misses two cells.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Completed lines: 0", ManualInputTest.page(result, 0).completed.getText().toString());
@@ -79,7 +79,7 @@ public class NextTurnAndAdjustTest {
         // The piece was read one cell short: the user widens it to 1x2.
         ManualInputTest.drag(input, "figure1_0_1", "figure1_0_1");
         input.findViewById(R.id.btnSolve).performClick();
-        ResultActivity again = Robolectric.buildActivity(ResultActivity.class, shadowOf(input).getNextStartedActivity()).setup().get();
+        ResultActivity again = ResultSearchTest.searched(Robolectric.buildActivity(ResultActivity.class, shadowOf(input).getNextStartedActivity()).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Completed lines: 1", ManualInputTest.page(again, 0).completed.getText().toString());
     }

@@ -2,8 +2,11 @@ package dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -65,6 +68,32 @@ public class ResultSearchTest {
     }
 
     @Test
+    public void completePathsWinAndBoardsReachedAgainWithOtherPiecesCount() {
+        // The 1x1 piece clears row 7 at once; the 1x2 piece must still be placed after it.
+        int[][] board = new int[8][8];
+        board[7] = FULL_BUT_LAST;
+        assertEquals(2, steps(open(board, new int[][] {{1}}, new int[][] {{1, 1}})).size());
+
+        // The first 1x5 piece clears row 0 and leaves an empty board; the 1x3 and the other 1x5
+        // piece then fill and clear another row, which leaves that empty board again.
+        board = new int[8][8];
+        board[0] = new int[] {0, 0, 0, 0, 0, 1, 1, 1};
+        int[][] five = {{1, 1, 1, 1, 1}};
+        List<SolutionStep> steps = steps(open(board, five, new int[][] {{1, 1, 1}}, five));
+        assertEquals(3, steps.size());
+        assertEquals(2, steps.stream().mapToInt(step -> step.completedLines.size()).sum());
+    }
+
+    @Test
+    public void searchLeavesTheUiThreadFree() {
+        // Three pieces on an empty board: the search is still running when the screen is set up.
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
+                intent(new int[8][8], new int[][] {{1, 1}, {1, 1}}, new int[][] {{1, 0}, {1, 1}}, new int[][] {{1, 1, 1}})).setup().get();
+        assertNull(((ViewPager2) result.findViewById(R.id.stepsViewPager)).getAdapter());
+        assertEquals(3, steps(searched(result)).size());
+    }
+
+    @Test
     public void noSolutionWhenNoPieceFitsOrNoneIsGiven() {
         int[][] checkerboard = new int[8][8];
         for (int r = 0; r < 8; r++) {
@@ -80,14 +109,31 @@ public class ResultSearchTest {
     }
 
     private static ResultActivity open(int[][] board, int[][]... figures) {
+        return searched(Robolectric.buildActivity(ResultActivity.class, intent(board, figures)).setup().get());
+    }
+
+    private static Intent intent(int[][] board, int[][]... figures) {
         ArrayList<ArrayList<int[]>> figureList = new ArrayList<>();
         for (int[][] figure : figures) {
             figureList.add(new ArrayList<>(Arrays.asList(figure)));
         }
-        Intent intent = new Intent()
+        return new Intent()
                 .putExtra("initialGrid", new ArrayList<>(Arrays.asList(board)))
                 .putExtra("figures", figureList);
-        return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the search, which runs off the UI thread, to show its steps or the message. */
+    static ResultActivity searched(ResultActivity result) {
+        for (int i = 0; i < 1000 && ((ViewPager2) result.findViewById(R.id.stepsViewPager)).getAdapter() == null
+                && result.findViewById(R.id.tvNoSolution).getVisibility() != View.VISIBLE; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return result;
     }
 
     @SuppressWarnings("unchecked")

@@ -48,6 +48,9 @@ public class StartApp {
             System.out.println("opened " + next.getComponent().getShortClassName());
             shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
+            if (shown instanceof ResultActivity) {
+                ResultSearchTest.searched((ResultActivity) shown);
+            }
         }
         View root = shown.getWindow().getDecorView();
         printTexts(root);
