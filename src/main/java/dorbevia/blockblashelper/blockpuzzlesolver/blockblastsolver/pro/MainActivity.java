@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -49,7 +48,7 @@ import unnamed.SolveSharedImageTask;
 import unnamed.TaskRunnable;
 
 public final class MainActivity extends BillingAdActivity implements GiftListCallback {
-    public final LinkedHashMap viewCache = new LinkedHashMap();
+    public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
     public static final int DEFAULT_MODE = 0;
     public Button btnImageAnalysis;
     public Button btnManualInput;
@@ -66,16 +65,14 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
     public final View findCachedViewById(int id) {
         // Only successful lookups are cached, so an id with no view is searched again on every
         // call.
-        LinkedHashMap cache = this.viewCache;
-        Integer key = Integer.valueOf(id);
-        View view = (View) cache.get(key);
+        LinkedHashMap<Integer, View> cache = this.viewCache;
+        Integer key = id;
+        View view = cache.get(key);
         if (view == null) {
             View found = findViewById(id);
             if (found != null) {
                 cache.put(key, found);
                 view = found;
-            } else {
-                view = null;
             }
         }
         return view;
@@ -88,7 +85,6 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
 
     @Override // unnamed.BillingAdActivity
     public final void initViews() {
-        String iconDir = GiftStore.iconDir;
         boolean hasStore;
         if (TextUtils.isEmpty("com.android.vending")) {
             hasStore = false;
@@ -105,9 +101,7 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
             if (!file.exists()) {
                 file.mkdirs();
             }
-            LocalConfig config = LocalConfig.INSTANCE;
-            config.getClass();
-            ((Number) LocalConfig.storedIntDelegate.getValue(config, LocalConfig.delegatedProperties[1])).intValue();
+            LocalConfig.storedIntDelegate.getValue(LocalConfig.INSTANCE, LocalConfig.delegatedProperties[1]);
         }
         Context application = getApplication();
         Context applicationContext = application.getApplicationContext();
@@ -124,12 +118,10 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
             }
         }
         ColorCompat.setupSystemBars(this, false, true);
-        ActionBarDrawerToggle action = new ActionBarDrawerToggle(this, (DrawerLayout) findCachedViewById(R.id.drawerLayout), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        actionBarDrawerToggle = action;
+        actionBarDrawerToggle = new ActionBarDrawerToggle(this, (DrawerLayout) findCachedViewById(R.id.drawerLayout), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Turn the drawer indicator on and show the matching icon
-        action.setDrawerIndicatorEnabled(true);
+        actionBarDrawerToggle.setDrawerIndicatorEnabled(true);
         ((DrawerLayout) findCachedViewById(R.id.drawerLayout)).addDrawerListener(actionBarDrawerToggle);
-        String currentIconDir = GiftStore.iconDir;
         boolean isAdShow = !LocalConfig.INSTANCE.isAdFree();
         ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.removeAdsItem).setVisible(isAdShow);
         MenuItem findItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
@@ -141,14 +133,10 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
         // Sync the indicator with the current drawer state
         actionBarDrawerToggle.syncState();
         ((MaterialButton) findCachedViewById(R.id.btnMenu)).setOnClickListener(new MainClickListener(this, 0));
-        View imageAnalysisView = findViewById(R.id.btnImageAnalysis);
-        this.btnImageAnalysis = (Button) imageAnalysisView;
-        View manualInputView = findViewById(R.id.btnManualInput);
-        this.btnManualInput = (Button) manualInputView;
-        Button button = this.btnImageAnalysis;
-        button.setOnClickListener(new MainClickListener(this, 1));
-        Button button2 = this.btnManualInput;
-        button2.setOnClickListener(new MainClickListener(this, 2));
+        this.btnImageAnalysis = findViewById(R.id.btnImageAnalysis);
+        this.btnManualInput = findViewById(R.id.btnManualInput);
+        this.btnImageAnalysis.setOnClickListener(new MainClickListener(this, 1));
+        this.btnManualInput.setOnClickListener(new MainClickListener(this, 2));
         // Handle an image shared to the app
         Intent intent = getIntent();
         String intentAction = intent.getAction();
@@ -159,7 +147,7 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
             showSolvingDialog();
             // On API 33 and up the URI is read through the helper, and older versions use the
             // untyped extra lookup.
-            Uri imageUri = Build.VERSION.SDK_INT >= 33 ? (Uri) ShareIntentCompat.getStreamUri(intent) : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+            Uri imageUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ShareIntentCompat.getStreamUri(intent) : intent.getParcelableExtra("android.intent.extra.STREAM");
             if (imageUri != null) {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SolveSharedImageTask(this, imageUri, null));
 
@@ -177,7 +165,6 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
 
     @Override // unnamed.BillingAdActivity
     public final void onAdsRemoved() {
-        String iconDir = GiftStore.iconDir;
         // Here both items follow only the ad-free flag; the recommended item does not check the
         // gift list.
         boolean isAdShow = !LocalConfig.INSTANCE.isAdFree();
@@ -196,12 +183,11 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
     }
 
     public final void showSolvingDialog() {
-        View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_solving, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_solving, null);
         // The dialog is not cancelable, so back presses and outside taps do not close it; it
         // closes through dismissSolvingDialog.
-        AlertDialog create = new AlertDialog.Builder(this).setView(inflate).setCancelable(false).create();
-        solvingDialog = create;
-        Window window = create.getWindow();
+        solvingDialog = new AlertDialog.Builder(this).setView(dialogView).setCancelable(false).create();
+        Window window = solvingDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(R.color.card_bg);
         }
