@@ -106,10 +106,10 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
         Context application = getApplication();
         Context applicationContext = application.getApplicationContext();
         if (applicationContext != null && !TextUtils.isEmpty("com.android.vending")) {
-            PackageManager packageManager2 = applicationContext.getApplicationContext().getPackageManager();
+            PackageManager packageManager = applicationContext.getApplicationContext().getPackageManager();
             // The background task starts only when that package can be launched and ads are not
             // removed; a failure to start the thread is only printed.
-            if (packageManager2.getLaunchIntentForPackage("com.android.vending") != null && !LocalConfig.INSTANCE.isAdFree()) {
+            if (packageManager.getLaunchIntentForPackage("com.android.vending") != null && !LocalConfig.INSTANCE.isAdFree()) {
                 try {
                     new Thread(new TaskRunnable(application, 8, this)).start();
                 } catch (Exception e) {
@@ -124,11 +124,11 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
         ((DrawerLayout) findCachedViewById(R.id.drawerLayout)).addDrawerListener(actionBarDrawerToggle);
         boolean isAdShow = !LocalConfig.INSTANCE.isAdFree();
         ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.removeAdsItem).setVisible(isAdShow);
-        MenuItem findItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
-        AbstractCollection arrayList = GiftStore.giftList;
+        MenuItem recommendedItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
+        AbstractCollection giftList = GiftStore.giftList;
         // Recommended apps show only when the list is non-empty and ads are shown; a null list
         // counts as empty.
-        findItem.setVisible((arrayList != null && !arrayList.isEmpty()) && isAdShow);
+        recommendedItem.setVisible((giftList != null && !giftList.isEmpty()) && isAdShow);
         ((NavigationView) findCachedViewById(R.id.navigationView)).setNavigationItemSelectedListener(new MainActivityCallbacks(this));
         // Sync the indicator with the current drawer state
         actionBarDrawerToggle.syncState();
@@ -198,12 +198,12 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
     }
 
     @Override // unnamed.GiftListCallback
-    public final void onGiftListLoaded(GiftList arrayList) {
+    public final void onGiftListLoaded(GiftList giftList) {
         // The list is stored first because the visibility check reads it back from the store.
-        GiftStore.setGiftList(arrayList);
-        MenuItem findItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
+        GiftStore.setGiftList(giftList);
+        MenuItem recommendedItem = ((NavigationView) findCachedViewById(R.id.navigationView)).getMenu().findItem(R.id.recommendedAppsItem);
         AbstractCollection savedList = GiftStore.giftList;
-        findItem.setVisible((savedList != null && !savedList.isEmpty()) && !LocalConfig.INSTANCE.isAdFree());
+        recommendedItem.setVisible((savedList != null && !savedList.isEmpty()) && !LocalConfig.INSTANCE.isAdFree());
     }
 
     @Override // android.app.Activity
