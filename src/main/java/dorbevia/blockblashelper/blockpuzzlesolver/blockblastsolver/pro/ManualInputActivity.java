@@ -30,21 +30,19 @@ public final class ManualInputActivity extends BillingAdActivity {
     public boolean solverRunning;
     public Button solveButton;
     public CustomScrollView scrollContainer;
-    public final LinkedHashMap viewCache = new LinkedHashMap();
+    public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
     public final View getViewById(int id) {
         // The cache only ever serves the ad layout
-        Integer key = Integer.valueOf(R.id.adLayout);
-        View view = (View) viewCache.get(key);
+        Integer key = R.id.adLayout;
+        View view = viewCache.get(key);
         // Only a view that was found is cached. When the ad layout is absent, each call repeats
         // the lookup and returns null.
         if (view == null) {
             view = findViewById(R.id.adLayout);
             if (view != null) {
                 viewCache.put(key, view);
-            } else {
-                view = null;
             }
         }
         return view;
@@ -84,7 +82,7 @@ public final class ManualInputActivity extends BillingAdActivity {
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.scrollContainer = (CustomScrollView)view;
         // Back button
-        ((Button)this.findViewById(R.id.btnBack)).setOnClickListener(new ManualInputClickListener(this, 0));
+        this.findViewById(R.id.btnBack).setOnClickListener(new ManualInputClickListener(this, 0));
 
         // Create grid for board (8x8)
         for(int row = 0; row < 8; ++row) {
@@ -239,14 +237,13 @@ public final class ManualInputActivity extends BillingAdActivity {
                                     }
                                 }
 
-                                GridLayout activeFig = targetLayout;
                                 String prefix = fi == 0 ? "figure1" : (fi == 1 ? "figure2" : "figure3");
 
                                 // Each figure is expected to be a list of int[] rows, with the
                                 // prefix chosen to match the tags set by buildFigureGrid.
                                 for(int rr = 0; rr < figure.size() && rr < 5; ++rr) {
                                     for(int cc = 0; cc < ((int[])figure.get(rr)).length && cc < 5; ++cc) {
-                                        View cell = activeFig.findViewWithTag(prefix + "_" + rr + "_" + cc);
+                                        View cell = targetLayout.findViewWithTag(prefix + "_" + rr + "_" + cc);
                                         if (((int[])figure.get(rr))[cc] == 1) {
                                             cell.setBackgroundColor(ColorCompat.getColor(this, R.color.cell_figure));
                                         } else {
@@ -267,7 +264,7 @@ public final class ManualInputActivity extends BillingAdActivity {
                         // the integer passed with the activity.
                         button.setOnClickListener(new ManualInputClickListener(this, 1));
                         // Clear button
-                        ((Button)this.findViewById(R.id.btnClear)).setOnClickListener(new ManualInputClickListener(this, 2));
+                        this.findViewById(R.id.btnClear).setOnClickListener(new ManualInputClickListener(this, 2));
                     }
                 }
             }
