@@ -358,50 +358,48 @@ public final class ManualInputActivity extends BillingAdActivity {
      */
     public static int[][] trimGrid(int[][] grid) {
 
-        ArrayList rows = new ArrayList();
+        ArrayList<int[]> rows = new ArrayList<>();
 
         for(int[] row : grid) {
-            for(int col : row) {
-                if (col != 0) {
+            for(int cell : row) {
+                if (cell != 0) {
                     rows.add(row);
                     break;
                 }
             }
         }
 
-        int[][] filteredRows = (int[][])rows.toArray(new int[0][]);
+        int[][] filteredRows = rows.toArray(new int[0][]);
         if (filteredRows.length == 0) {
             return new int[0][];
         }
 
-        ArrayList columns = new ArrayList();
+        ArrayList<Integer> columns = new ArrayList<>();
         // The column count comes from the first kept row, so every kept row must be at least that
         // long or the index below runs past its end.
         int cols = filteredRows[0].length;
 
-        int minCol;
-        for(minCol = 0; minCol < cols; ++minCol) {
+        for(int col = 0; col < cols; ++col) {
             for(int[] row : filteredRows) {
-                if (row[minCol] != 0) {
-                    columns.add(minCol);
+                if (row[col] != 0) {
+                    columns.add(col);
                     break;
                 }
             }
         }
 
-        // minCol is reused here as the number of kept rows, and cols below as the row index.
-        minCol = filteredRows.length;
-        int[][] result = new int[minCol][];
+        int rowCount = filteredRows.length;
+        int[][] result = new int[rowCount][];
 
-        for(cols = 0; cols < minCol; ++cols) {
+        for(int r = 0; r < rowCount; ++r) {
             int colCount = columns.size();
             int[] newRow = new int[colCount];
 
             for(int i = 0; i < colCount; ++i) {
-                newRow[i] = filteredRows[cols][((Number)columns.get(i)).intValue()];
+                newRow[i] = filteredRows[r][columns.get(i)];
             }
 
-            result[cols] = newRow;
+            result[r] = newRow;
         }
 
         return result;
