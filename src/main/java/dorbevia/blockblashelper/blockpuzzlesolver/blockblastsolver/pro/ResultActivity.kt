@@ -432,9 +432,9 @@ class ResultActivity : BillingAdActivity() {
                         val cumulativeScore = scoreBeforeClear + scoreFromThisMove
 
                         // Create the new solution step for this specific move
-                        val newStep = GridUtils.copyGrid(tempBoard)
+                        val stepBoard = GridUtils.copyGrid(tempBoard)
                         val newSolutionStep = SolutionStep(
-                            newStep,
+                            stepBoard,
                             figureIndex,
                             currentHighlights,
                             completedLines
