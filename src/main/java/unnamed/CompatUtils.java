@@ -19,6 +19,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.LongSparseArray;
 import android.util.TypedValue;
+import android.view.View;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -158,7 +159,7 @@ public abstract class CompatUtils {
     }
 
     public static void clearColorFilters(Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             drawable.clearColorFilter();
             return;
         }
@@ -259,7 +260,7 @@ public abstract class CompatUtils {
     }
 
     public static int getDrawableLayoutDirection(Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return DrawableCompat.getLayoutDirection(drawable);
         }
         if (!layoutDirectionMethodFetched) {
@@ -285,7 +286,7 @@ public abstract class CompatUtils {
         }
         // 0 is the left-to-right layout direction and is returned whenever the direction cannot be
         // read.
-        return 0;
+        return View.LAYOUT_DIRECTION_LTR;
     }
 
     public static ResolvedColor getComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String attributeName, int index) {
@@ -293,7 +294,7 @@ public abstract class CompatUtils {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(index, typedValue);
             // Types 28..31 are plain color integers.
-            if (typedValue.type >= 28 && typedValue.type <= 31) {
+            if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 return new ResolvedColor(typedValue.data, 3, null, null);
             }
             Resources resources = typedArray.getResources();
@@ -605,7 +606,7 @@ public abstract class CompatUtils {
     }
 
     public static boolean setDrawableLayoutDirection(Drawable drawable, int layoutDirection) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return DrawableCompat.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionMethodFetched) {
@@ -643,7 +644,7 @@ public abstract class CompatUtils {
     }
 
     public static Drawable wrapDrawable(Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return drawable;
         }
         // From API 23 on, and for drawables that already support tinting, the drawable is returned

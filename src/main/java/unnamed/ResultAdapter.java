@@ -51,7 +51,7 @@ public final class ResultAdapter extends RecyclerAdapter {
             default:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View stepView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_solution_step, (ViewGroup) recyclerView, false);
-                stepView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                stepView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return new StepViewHolder(this, stepView);
         }
     }
@@ -85,7 +85,7 @@ public final class ResultAdapter extends RecyclerAdapter {
                     completedLines = step.completedLines;
                     if (row >= length) break;
                     LinearLayout linearLayout = new LinearLayout(ctx2);
-                    linearLayout.setOrientation(0);
+                    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                     int columns = cells[row].length;
                     for (int column = 0; column < columns; column++) {
                         View view = new View(ctx2);
@@ -130,7 +130,7 @@ public final class ResultAdapter extends RecyclerAdapter {
                             }
                         }
                         if (onCompletedLine) {
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 view.setForeground(DrawableLoader.load(ctx2, R.drawable.completed_line_overlay));
                             } else {
                                 // Sem suporte a foreground: sobrepõe a marca ao fundo da célula
