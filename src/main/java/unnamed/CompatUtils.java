@@ -150,10 +150,7 @@ public abstract class CompatUtils {
     public static void requireNonNullElements(int count, Object[] elements) {
         for (int i = 0; i < count; i++) {
             if (elements[i] == null) {
-                StringBuilder sb = new StringBuilder(20);
-                sb.append("at index ");
-                sb.append(i);
-                throw new NullPointerException(sb.toString());
+                throw new NullPointerException("at index " + i);
             }
         }
     }
@@ -265,7 +262,7 @@ public abstract class CompatUtils {
         }
         if (!layoutDirectionMethodFetched) {
             try {
-                Method declaredMethod = Drawable.class.getDeclaredMethod("getLayoutDirection", new Class[0]);
+                Method declaredMethod = Drawable.class.getDeclaredMethod("getLayoutDirection");
                 getLayoutDirectionMethod = declaredMethod;
                 declaredMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {
@@ -276,7 +273,7 @@ public abstract class CompatUtils {
         }
         if (getLayoutDirectionMethod != null) {
             try {
-                return (Integer) getLayoutDirectionMethod.invoke(drawable, new Object[0]);
+                return (Integer) getLayoutDirectionMethod.invoke(drawable);
             } catch (Exception e) {
                 Log.i("DrawableCompat", "Failed to invoke getLayoutDirection() via reflection", e);
                 // After one failed call the method is dropped, so every later call returns 0
@@ -356,7 +353,7 @@ public abstract class CompatUtils {
             // Any state other than null, a continuation, the marker or a Throwable is rejected
             // with IllegalStateException.
             if (state != marker && !(state instanceof Throwable)) {
-                throw new IllegalStateException(("Inconsistent state " + state).toString());
+                throw new IllegalStateException("Inconsistent state " + state);
             }
         }
         if (claimed != null) {
@@ -393,21 +390,15 @@ public abstract class CompatUtils {
         }
 
         // No default style attribute or default style resource is applied.
-        TypedArray styledAttributes = theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
-
-        return styledAttributes;
+        return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
     }
 
     public static GameData extractGrid(Bitmap bitmap) {
-        bitmap.getWidth();
-        bitmap.getHeight();
-        Object[] noArgs = new Object[0];
-        LogTree.debug(noArgs);
+        LogTree.debug(new Object[0]);
         // Wide layouts, where width is more than half the height, use a different set of height
         // fractions for the board and the pieces area.
         boolean isWide = ((float) bitmap.getWidth()) / ((float) bitmap.getHeight()) > 0.5f;
-        Object[] moreNoArgs = new Object[0];
-        LogTree.debug(moreNoArgs);
+        LogTree.debug(new Object[0]);
         // Worked example for a wide 2000-pixel-high image: the board spans rows 357 to 1355,
         // giving a square 998 pixels on each side, centred horizontally.
         double boardTopEdge = isWide
@@ -448,7 +439,7 @@ public abstract class CompatUtils {
         // The area is split into three slots. The last slot takes the remainder, so no pixel
         // columns are lost when the width is not divisible by 3.
         int slotWidth = (int) Math.floor(piecesArea.getWidth() / 3.0d);
-        Iterable slots = (Iterable) ArraysKt.asList(new Bitmap[]{
+        Iterable slots = ArraysKt.asList(new Bitmap[]{
                 cropBitmap(piecesArea, 0, 0, slotWidth, piecesArea.getHeight()),
                 cropBitmap(piecesArea, slotWidth, 0, slotWidth, piecesArea.getHeight()),
                 cropBitmap(piecesArea, slotWidth * 2, 0, piecesArea.getWidth() - (slotWidth * 2), piecesArea.getHeight())
@@ -539,10 +530,7 @@ public abstract class CompatUtils {
                         int[] rowValues = shape[row];
                         boolean isBackground = true;
                         int channel = 0;
-                        while (true) {
-                            if (channel >= 3) {
-                                break;
-                            }
+                        while (channel < 3) {
                             // This test uses a tighter threshold (40) than the slot trimming above
                             // (60).
                             if (Math.abs(rgb[channel] - BoardColors.BACKGROUND[channel]) > 40) {
@@ -584,7 +572,7 @@ public abstract class CompatUtils {
                 for (int col = 0; col < columnCount; col++) {
                     for (int[] rowValues : rowsOnly) {
                         if (rowValues[col] != 0) {
-                            filledColumns.add(Integer.valueOf(col));
+                            filledColumns.add(col);
                             break;
                         }
                     }
@@ -611,7 +599,7 @@ public abstract class CompatUtils {
         }
         if (!setLayoutDirectionMethodFetched) {
             try {
-                Method declaredMethod = Drawable.class.getDeclaredMethod("setLayoutDirection", Integer.TYPE);
+                Method declaredMethod = Drawable.class.getDeclaredMethod("setLayoutDirection", int.class);
                 setLayoutDirectionMethod = declaredMethod;
                 declaredMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {
@@ -621,7 +609,7 @@ public abstract class CompatUtils {
         }
         if (setLayoutDirectionMethod != null) {
             try {
-                setLayoutDirectionMethod.invoke(drawable, new Object[]{Integer.valueOf(layoutDirection)});
+                setLayoutDirectionMethod.invoke(drawable, layoutDirection);
                 return true;
             } catch (Exception e) {
                 Log.i("DrawableCompat", "Failed to invoke setLayoutDirection(int) via reflection", e);
@@ -674,7 +662,6 @@ public abstract class CompatUtils {
     // Restricts read and write access on the database file to its owner.
     public static void fixDatabasePermissions(DatabaseHost host, SQLiteDatabase database) {
         String path = database.getPath();
-        int sdkLevel = SdkLevel.CURRENT;
         File file = new File(path);
         // Access is removed for everyone first and then granted to the owner only. Granting first
         // would leave the group and other bits set. Each failure is only logged and the steps
