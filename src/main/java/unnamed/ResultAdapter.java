@@ -45,12 +45,12 @@ public final class ResultAdapter extends RecyclerAdapter {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
-                View giftView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.rd_item_gift_list, (ViewGroup) recyclerView, false);
+                View giftView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.rd_item_gift_list, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(giftView, "inflate(...)");
                 return new GiftViewHolder(this, giftView);
             default:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                View stepView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_solution_step, (ViewGroup) recyclerView, false);
+                View stepView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_solution_step, recyclerView, false);
                 stepView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return new StepViewHolder(this, stepView);
         }
@@ -71,29 +71,24 @@ public final class ResultAdapter extends RecyclerAdapter {
                 Intrinsics.checkNotNullParameter(step, "step");
                 ResultActivity ctx = (ResultActivity) stepViewHolder.adapter.owner;
                 int stepNumber = position + 1;
-                String stepTitle = ctx.getString(R.string.step_n, Integer.valueOf(stepNumber));
+                String stepTitle = ctx.getString(R.string.step_n, stepNumber);
                 stepViewHolder.title.setText(stepTitle);
                 ViewGroup viewGroup = stepViewHolder.grid;
                 viewGroup.removeAllViews();
                 int[][] cells = step.board;
                 int length = cells.length;
-                int row = 0;
-                ResultActivity ctx2;
-                List completedLines;
-                while (true) {
-                    ctx2 = (ResultActivity) stepViewHolder.adapter.owner;
-                    completedLines = step.completedLines;
-                    if (row >= length) break;
-                    LinearLayout linearLayout = new LinearLayout(ctx2);
+                List completedLines = step.completedLines;
+                for (int row = 0; row < length; row++) {
+                    LinearLayout linearLayout = new LinearLayout(ctx);
                     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                     int columns = cells[row].length;
                     for (int column = 0; column < columns; column++) {
-                        View view = new View(ctx2);
-                        int cellSize = ctx2.getResources().getDimensionPixelSize(R.dimen.cell_size_result);
+                        View view = new View(ctx);
+                        int cellSize = ctx.getResources().getDimensionPixelSize(R.dimen.cell_size_result);
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(cellSize, cellSize);
                         layoutParams.setMargins(2, 2, 2, 2);
                         view.setLayoutParams(layoutParams);
-                        Iterable highlights = (Iterable) step.highlights;
+                        Iterable highlights = step.highlights;
                         boolean onCompletedLine = false;
                         ColorDrawable colorDrawable;
                         if ((highlights instanceof Collection) && ((Collection) highlights).isEmpty()) {
@@ -107,16 +102,16 @@ public final class ResultAdapter extends RecyclerAdapter {
                                 }
                                 Pair cell = (Pair) highlightIterator.next();
                                 if (((Number) cell.getFirst()).intValue() == row && ((Number) cell.getSecond()).intValue() == column) {
-                                    colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_highlight));
+                                    colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx, R.color.cell_highlight));
                                     break;
                                 }
                             }
                         }
                         if (colorDrawable == null) {
                             if (cells[row][column] == 1) {
-                                colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_filled));
+                                colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx, R.color.cell_filled));
                             } else {
-                                colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx2, R.color.cell_empty));
+                                colorDrawable = new ColorDrawable(ColorCompat.getColor(ctx, R.color.cell_empty));
                             }
                         }
                         view.setBackground(colorDrawable);
@@ -131,10 +126,10 @@ public final class ResultAdapter extends RecyclerAdapter {
                         }
                         if (onCompletedLine) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                view.setForeground(DrawableLoader.load(ctx2, R.drawable.completed_line_overlay));
+                                view.setForeground(DrawableLoader.load(ctx, R.drawable.completed_line_overlay));
                             } else {
                                 // Sem suporte a foreground: sobrepõe a marca ao fundo da célula
-                                Drawable overlay = DrawableLoader.load(ctx2, R.drawable.completed_line_overlay);
+                                Drawable overlay = DrawableLoader.load(ctx, R.drawable.completed_line_overlay);
                                 if (overlay != null) {
                                     view.setBackground(new LayerDrawable(new Drawable[]{colorDrawable, overlay}));
                                 }
@@ -143,9 +138,8 @@ public final class ResultAdapter extends RecyclerAdapter {
                         linearLayout.addView(view);
                     }
                     viewGroup.addView(linearLayout);
-                    row++;
                 }
-                String completedText = ctx2.getString(R.string.completed_lines_n, Integer.valueOf(completedLines.size()));
+                String completedText = ctx.getString(R.string.completed_lines_n, completedLines.size());
                 stepViewHolder.completed.setText(completedText);
                 return;
         }
