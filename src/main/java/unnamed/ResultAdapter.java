@@ -73,14 +73,14 @@ public final class ResultAdapter extends RecyclerAdapter {
                 int stepNumber = position + 1;
                 String stepTitle = ctx.getString(R.string.step_n, stepNumber);
                 stepViewHolder.title.setText(stepTitle);
-                ViewGroup viewGroup = stepViewHolder.grid;
-                viewGroup.removeAllViews();
+                ViewGroup grid = stepViewHolder.grid;
+                grid.removeAllViews();
                 int[][] cells = step.board;
                 int length = cells.length;
                 List completedLines = step.completedLines;
                 for (int row = 0; row < length; row++) {
-                    LinearLayout linearLayout = new LinearLayout(ctx);
-                    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+                    LinearLayout rowLayout = new LinearLayout(ctx);
+                    rowLayout.setOrientation(LinearLayout.HORIZONTAL);
                     int columns = cells[row].length;
                     for (int column = 0; column < columns; column++) {
                         View view = new View(ctx);
@@ -135,9 +135,9 @@ public final class ResultAdapter extends RecyclerAdapter {
                                 }
                             }
                         }
-                        linearLayout.addView(view);
+                        rowLayout.addView(view);
                     }
-                    viewGroup.addView(linearLayout);
+                    grid.addView(rowLayout);
                 }
                 String completedText = ctx.getString(R.string.completed_lines_n, completedLines.size());
                 stepViewHolder.completed.setText(completedText);
