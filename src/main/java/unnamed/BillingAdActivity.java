@@ -17,7 +17,6 @@ import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.MainActiv
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -49,7 +48,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
 
     public BillingAdActivity() {
         super();
-        new LinkedHashMap<>();
     }
 
     public abstract void initViews();
@@ -110,7 +108,7 @@ public abstract class BillingAdActivity extends AppCompatActivity {
             this.adLoadStarted.set(true);
             LinearLayout linearLayout = (LinearLayout) getViewById(R.id.adLayout);
             Intrinsics.checkNotNull(linearLayout);
-            ObjectBox callback = new ObjectBox((Object) this, 4);
+            ObjectBox callback = new ObjectBox(this, 4);
             SyncLock lock = AdSingleton.lock;
             // Double-checked creation so only one AdSingleton exists even if several activities
             // get here together.
@@ -128,8 +126,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 // Width in dp, truncated: 1080 px at density 2.75 gives 392 dp.
                 int width = (int) (displayMetrics.widthPixels / displayMetrics.density);
-                BannerSize defaultSize = BannerSize.DEFAULT;
-                SizeSpec defaultSpec = AdSizeDefaults.DEFAULT_SPEC;
                 Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
                 int screenHeight;
                 DisplayMetrics heightMetrics;
@@ -170,7 +166,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
      */
     public final void updateAdVisibility() {
         try {
-            String str = AdUtils.TAG;
             // 8 is View.GONE and 0 below is View.VISIBLE.
             if (LocalConfig.INSTANCE.isAdsRemoved()) {
                 ((LinearLayout) getViewById(R.id.adLayout)).setVisibility(8);
@@ -182,9 +177,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
                 BannerDelegate delegate = bannerView.delegate;
                 boolean loading;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     RemoteBannerManager remote = delegate.remote;
                     if (remote != null) {
                         loading = remote.isLoading();
@@ -223,7 +215,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
      */
     public final void checkAdsState() {
         updateAdVisibility();
-        String str = AdUtils.TAG;
         if (LocalConfig.INSTANCE.isAdsRemoved()) {
             onAdsRemoved();
         }
@@ -272,7 +263,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
         }
         // The consent request and ads SDK initialization run only for MainActivity.
         if (this instanceof MainActivity) {
-            String str = AdUtils.TAG;
             ActivityAction onConsentReady = new ActivityAction(this, 0);
             ObjectBox consentBox = ObjectBox.provider.obtain(this);
             ConsentCallback consentCallback = new ConsentCallback(this, onConsentReady);
@@ -289,7 +279,7 @@ public abstract class BillingAdActivity extends AppCompatActivity {
             consentInfo.requestParams = requestParams;
             ConsentUpdater updater = consentInfo.updater;
             ConsentUpdateTask updateTask = new ConsentUpdateTask(updater, this, requestParams, successCallback, failureCallback, 4, false);
-            ((Executor) updater.executor).execute(updateTask);
+            updater.executor.execute(updateTask);
             if (AdUtils.canShowAds(this)) {
                 AdUtils.initializeAds(this);
             }
@@ -297,7 +287,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
         loadAd();
         initViews();
         updateAdVisibility();
-        int i = BillingManager.VERSION;
         PackageManager packageManager = getPackageManager();
         Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
         intent.setPackage("com.android.vending");
