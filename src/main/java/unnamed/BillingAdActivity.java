@@ -56,9 +56,9 @@ public abstract class BillingAdActivity extends AppCompatActivity {
 
     public abstract void onAdsRemoved();
 
-    public View getViewById(int i) { return findCachedViewById(i); }
+    public View getViewById(int id) { return findCachedViewById(id); }
 
-    public View findCachedViewById(int i) { return findViewById(i); }
+    public View findCachedViewById(int id) { return findViewById(id); }
 
     /** The screen's banner, once the ads SDK has filled one. */
     public Ad getAd() { return adView; }
@@ -106,8 +106,8 @@ public abstract class BillingAdActivity extends AppCompatActivity {
         // retried by later calls.
         if (!this.adLoadStarted.get() && AdUtils.canShowAds(this)) {
             this.adLoadStarted.set(true);
-            LinearLayout linearLayout = (LinearLayout) getViewById(R.id.adLayout);
-            Intrinsics.checkNotNull(linearLayout);
+            LinearLayout adLayout = (LinearLayout) getViewById(R.id.adLayout);
+            Intrinsics.checkNotNull(adLayout);
             ObjectBox callback = new ObjectBox(this, 4);
             SyncLock lock = AdSingleton.lock;
             // Double-checked creation so only one AdSingleton exists even if several activities
@@ -155,7 +155,7 @@ public abstract class BillingAdActivity extends AppCompatActivity {
                     adSize = new BannerSize(width, height);
                 }
                 adSize.adaptive = true;
-                BannerLoader.load(applicationContext, linearLayout, 2, true, adSize, callback);
+                BannerLoader.load(applicationContext, adLayout, 2, true, adSize, callback);
             }
         }
     }
@@ -166,9 +166,8 @@ public abstract class BillingAdActivity extends AppCompatActivity {
      */
     public final void updateAdVisibility() {
         try {
-            // 8 is View.GONE and 0 below is View.VISIBLE.
             if (LocalConfig.INSTANCE.isAdsRemoved()) {
-                ((LinearLayout) getViewById(R.id.adLayout)).setVisibility(8);
+                getViewById(R.id.adLayout).setVisibility(View.GONE);
                 return;
             }
             BaseBannerView bannerView = this.adView;
@@ -203,8 +202,8 @@ public abstract class BillingAdActivity extends AppCompatActivity {
                     view.loadAd(adRequest);
                 }
             }
-            ((LinearLayout) getViewById(R.id.adLayout)).setVisibility(0);
-        } catch (Exception e2) {
+            getViewById(R.id.adLayout).setVisibility(View.VISIBLE);
+        } catch (Exception e) {
             ErrorUtils.report();
         }
     }
