@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -53,7 +54,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
 
     public CallbackAdapter(Uri srcUri, ClipDescription description, Uri linkUri) {
         this.kind = 10;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.value = new ContentInfoApi25(srcUri, description, linkUri);
         } else {
             this.value = new CompoundTask(srcUri, description, linkUri, 16, false);
@@ -161,7 +162,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     public final boolean onMenuOpened(MenuModel subMenu) {
         Window.Callback callback = ((CompatDelegate) this.value).window.getCallback();
         if (callback != null) {
-            callback.onMenuOpened(108, subMenu);
+            callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
         }
         return true;
     }
@@ -212,7 +213,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         if (context != null) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
             CallbackAdapter adapter = new CallbackAdapter(0);
-            if (connectivityManager != null && Build.VERSION.SDK_INT >= 24) {
+            if (connectivityManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     connectivityManager.registerDefaultNetworkCallback(new DefaultNetworkCallback(adapter, 1));
                 } catch (RuntimeException e) {
@@ -335,7 +336,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://privacy.example/policy"));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
