@@ -28,7 +28,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -234,7 +233,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
                 final long currentTimeMillis = System.currentTimeMillis();
                 EngineLoadState s = (EngineLoadState) this.value;
                 long startTime = s.startTime;
-                final Long latency = Long.valueOf(currentTimeMillis - startTime);
+                long latency = currentTimeMillis - startTime;
                 ArrayList latencies = (ArrayList) s.latencies;
                 latencies.add(latency);
                 StringBuilder sb = new StringBuilder();
@@ -321,7 +320,6 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         NavigationView.OnNavigationItemSelectedListener v = (NavigationView.OnNavigationItemSelectedListener) this.value;
         if (v != null) {
             MainActivityCallbacks navigationListener = (MainActivityCallbacks) v;
-            int defaultMode = MainActivity.DEFAULT_MODE;
             MainActivity activity = navigationListener.activity;
             ((DrawerLayout) activity.findCachedViewById(R.id.drawerLayout)).closeDrawers();
             int id = menuItem.getItemId();
@@ -384,7 +382,6 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
                     e.getMessage();
                 }
             } else if (id == R.id.privacySettingsItem) {
-                String prefKey = AdsPrefs.PREF_KEY;
                 FormDismissListener dismissListener = new FormDismissListener();
                 ConsentEnvironment.INSTANCE.attach(activity);
                 ConsentFormManager formManager =
@@ -480,15 +477,13 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         this.kind = 1;
         MessageInfoSource descriptorFactory;
         try {
-            Object invoke = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
-            descriptorFactory = (MessageInfoSource) invoke;
+            descriptorFactory = (MessageInfoSource) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
         } catch (Exception e) {
             descriptorFactory = defaultFactory;
         }
         MessageInfoSource[] sources = {BasicInfoFactory.GENERATED, descriptorFactory};
         CompositeInfoSource composite = new CompositeInfoSource();
         composite.sources = sources;
-        Charset charset = ProtoInternals.CHARSET;
         this.value = composite;
     }
 
