@@ -61,7 +61,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final void onClose(MenuModel menu, boolean appMenuVisible) {
+    public final void onClose(MenuModel menu, boolean allMenusAreClosing) {
         ((CompatDelegate) this.value).checkCloseActionMenu(menu);
     }
 
@@ -195,8 +195,8 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final void onResult(ResponsePayload jsonObject) {
-        ((ResponseConsumer) this.value).accept(jsonObject);
+    public final void onResult(ResponsePayload payload) {
+        ((ResponseConsumer) this.value).accept(payload);
     }
 
     public CallbackAdapter(Object value, int kind) {
@@ -231,18 +231,18 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         switch (this.kind) {
             case 28:
                 final long currentTimeMillis = System.currentTimeMillis();
-                EngineLoadState s = (EngineLoadState) this.value;
-                long startTime = s.startTime;
+                EngineLoadState loadState = (EngineLoadState) this.value;
+                long startTime = loadState.startTime;
                 long latency = currentTimeMillis - startTime;
-                ArrayList latencies = (ArrayList) s.latencies;
+                ArrayList latencies = (ArrayList) loadState.latencies;
                 latencies.add(latency);
                 StringBuilder sb = new StringBuilder();
                 sb.append("LoadNewJavascriptEngine(onEngLoaded) latency is ");
                 sb.append(latencies.get(0));
                 sb.append(" ms.");
                 AdsLog.debug(sb.toString());
-                AdsUtil.MAIN_HANDLER.postDelayed(new EngineLoadedTask((EngineLoaderContext) s.loaderContext,
-                                (EngineRequest) s.request, (EngineCallback) s.callback, latencies, startTime, 0),
+                AdsUtil.MAIN_HANDLER.postDelayed(new EngineLoadedTask((EngineLoaderContext) loadState.loaderContext,
+                                (EngineRequest) loadState.request, (EngineCallback) loadState.callback, latencies, startTime, 0),
                         ((Integer) AdsFlags.INSTANCE.values.get(AdsFlagKeys.ENGINE_LOAD_DELAY_MS)).intValue());
                 return;
             default:
@@ -281,7 +281,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final void postAtTime(MenuModel item, MenuItemModel listener) {
+    public final void postAtTime(MenuModel menu, MenuItemModel item) {
         CascadingPopup popup = (CascadingPopup) this.value;
         popup.handler.removeCallbacksAndMessages(null);
         ArrayList menus = popup.showingMenus;
@@ -292,7 +292,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
             if (i >= size) {
                 break;
             }
-            if (item == ((CascadingMenuEntry) menus.get(i)).menu) {
+            if (menu == ((CascadingMenuEntry) menus.get(i)).menu) {
                 index = i;
                 break;
             }
@@ -304,9 +304,9 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
             if (nextIndex < popup.showingMenus.size()) {
                 nextInfo = (CascadingMenuEntry) popup.showingMenus.get(nextIndex);
             }
-            HoverEnterTask hoverTask = new HoverEnterTask(this, nextInfo, listener, item, 0);
+            HoverEnterTask hoverTask = new HoverEnterTask(this, nextInfo, item, menu, 0);
             long delay = 200;
-            popup.handler.postAtTime(hoverTask, item, SystemClock.uptimeMillis() + delay);
+            popup.handler.postAtTime(hoverTask, menu, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -315,18 +315,18 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final boolean onNavigationItemSelected(MenuModel fragment, MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
         boolean success = true;
-        NavigationView.OnNavigationItemSelectedListener v = (NavigationView.OnNavigationItemSelectedListener) this.value;
-        if (v != null) {
-            MainActivityCallbacks navigationListener = (MainActivityCallbacks) v;
+        NavigationView.OnNavigationItemSelectedListener listener = (NavigationView.OnNavigationItemSelectedListener) this.value;
+        if (listener != null) {
+            MainActivityCallbacks navigationListener = (MainActivityCallbacks) listener;
             MainActivity activity = navigationListener.activity;
             ((DrawerLayout) activity.findCachedViewById(R.id.drawerLayout)).closeDrawers();
             int id = menuItem.getItemId();
-            AnalyticsFactory p = AnalyticsLogger.FACTORY;
+            AnalyticsFactory analyticsFactory = AnalyticsLogger.FACTORY;
             if (id == R.id.removeAdsItem) {
-                p.of(activity).logEvent("Purchase", "start");
-                p.of(activity).logEvent("MainActivity", "remove_ads");
+                analyticsFactory.of(activity).logEvent("Purchase", "start");
+                analyticsFactory.of(activity).logEvent("MainActivity", "remove_ads");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveAdsTask(activity, null));
                 return success;
             }
@@ -339,17 +339,17 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                p.of(activity).logEvent("MainActivity", "policy");
+                analyticsFactory.of(activity).logEvent("MainActivity", "policy");
             } else if (id == R.id.feedbackItem) {
-                p.of(activity).logEvent("MainActivity", "feedback");
-                String string = activity.getString(R.string.email_title);
-                ColorCompat.sendFeedback(activity, string, "");
+                analyticsFactory.of(activity).logEvent("MainActivity", "feedback");
+                String emailTitle = activity.getString(R.string.email_title);
+                ColorCompat.sendFeedback(activity, emailTitle, "");
             } else if (id == R.id.ratingItem) {
-                p.of(activity).logEvent("MainActivity", "rate");
+                analyticsFactory.of(activity).logEvent("MainActivity", "rate");
                 ColorCompat.openRating(activity, true, true);
             } else if (id == R.id.shareItem) {
-                p.of(activity).logEvent("MainActivity", "share");
-                FirebaseAnalytics analytics = (FirebaseAnalytics) p.of(activity).firebaseAnalytics;
+                analyticsFactory.of(activity).logEvent("MainActivity", "share");
+                FirebaseAnalytics analytics = analyticsFactory.of(activity).firebaseAnalytics;
                 if (analytics != null) {
                     MeasurementClient client = analytics.a;
                     client.enqueue(new LogEventTask(client, null, "share", null, false));
