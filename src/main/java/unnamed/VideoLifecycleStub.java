@@ -13,9 +13,8 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
-        boolean playing;
-        int code_ = code;
-        switch (code_) {
+        boolean muted;
+        switch (code) {
             case 1:
                 onVideoPlay();
                 break;
@@ -29,9 +28,9 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
                 onVideoEnd2();
                 break;
             case 5:
-                playing = ParcelUtil.readBoolean(data);
+                muted = ParcelUtil.readBoolean(data);
                 ParcelUtil.finishRead(data);
-                onVideoMute(playing);
+                onVideoMute(muted);
                 break;
             default:
                 return false;
@@ -42,7 +41,6 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoPause() {
-        this.callbacks.getClass();
     }
 
     @Override
@@ -104,6 +102,5 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoMute(boolean mute) {
-        this.callbacks.getClass();
     }
 }
