@@ -12,11 +12,11 @@ public final class AdLayoutTask implements Runnable {
     public final boolean enabled;
     public final int index;
 
-    public AdLayoutTask(NativeAdBinder binder, FrameLayout frameLayout, boolean z, int i) {
+    public AdLayoutTask(NativeAdBinder binder, FrameLayout container, boolean enabled, int index) {
         this.binder = binder;
-        this.container = frameLayout;
-        this.enabled = z;
-        this.index = i;
+        this.container = container;
+        this.enabled = enabled;
+        this.index = index;
     }
 
     @Override
