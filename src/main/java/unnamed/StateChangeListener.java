@@ -16,13 +16,13 @@ public final class StateChangeListener extends ListenerSet implements ShowListen
         this.adState = adState;
     }
 
-    public final void tryShowAd() {
+    public final void reportStateOnce() {
         FlagKey flag = Flags.STATE_REPORT_ENABLED;
         // The flag is checked first, so the one-shot is not used up while the flag is off. Once
         // compareAndSet succeeds, a response of another format still uses up the single report.
         if ((Boolean) FlagRegistry.instance.values.read(flag) && this.reported.compareAndSet(false, true)) {
-            AdResponse bannerResponse = this.adState.response;
-            if (bannerResponse != null && bannerResponse.format == 3) {
+            AdResponse response = this.adState.response;
+            if (response != null && response.format == 3) {
                 dispatch(new StateTask(this, 8));
             }
         }
@@ -31,7 +31,7 @@ public final class StateChangeListener extends ListenerSet implements ShowListen
     @Override
     public final void onShown() {
         if (this.adState.stateCode == 1) {
-            tryShowAd();
+            reportStateOnce();
         }
     }
 
@@ -39,7 +39,7 @@ public final class StateChangeListener extends ListenerSet implements ShowListen
     public final void onStateChanged() {
         int stateCode = this.adState.stateCode;
         if (stateCode == 2 || stateCode == 5 || stateCode == 4 || stateCode == 6 || stateCode == 7) {
-            tryShowAd();
+            reportStateOnce();
         }
     }
 }
