@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -10,17 +11,17 @@ public abstract class SdkVersionCheck {
     static {
         int sdk = Build.VERSION.SDK_INT;
         ApiLevelRegistry registry = ApiLevelRegistry.INSTANCE;
-        if (sdk >= 30) {
-            registry.register(30);
+        if (sdk >= Build.VERSION_CODES.R) {
+            registry.register(Build.VERSION_CODES.R);
         }
-        if (sdk >= 30) {
-            registry.register(31);
+        if (sdk >= Build.VERSION_CODES.R) {
+            registry.register(Build.VERSION_CODES.S);
         }
-        if (sdk >= 30) {
-            registry.register(33);
+        if (sdk >= Build.VERSION_CODES.R) {
+            registry.register(Build.VERSION_CODES.TIRAMISU);
         }
-        if (sdk >= 30) {
-            registry.register(1000000);
+        if (sdk >= Build.VERSION_CODES.R) {
+            registry.register(SdkExtensions.AD_SERVICES);
         }
     }
 
@@ -29,13 +30,13 @@ public abstract class SdkVersionCheck {
      * Released API 30 builds give false.
      */
     public static final boolean isAndroidSOrLater() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return true;
         }
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return false;
         }
-        String CODENAME = Build.VERSION.CODENAME;
-        return !Intrinsics.areEqual("REL", CODENAME) && CODENAME.toUpperCase(Locale.ROOT).compareTo("S".toUpperCase(Locale.ROOT)) >= 0;
+        String codename = Build.VERSION.CODENAME;
+        return !Intrinsics.areEqual("REL", codename) && codename.toUpperCase(Locale.ROOT).compareTo("S".toUpperCase(Locale.ROOT)) >= 0;
     }
 }
