@@ -1,4 +1,4 @@
-// Stand-ins for the settings types ConfigHolder and ConfigHolder2 hold (library not identified).
+// Stand-ins for the settings types ConfigHolder and ConfigDataHolder hold (library not identified).
 package unnamed;
 
 final class Settings {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a ConfigData reference that cannot be reassigned.
  */
-public final class ConfigHolder2 {
+public final class ConfigDataHolder {
     public final ConfigData config;
 
-    public ConfigHolder2(ConfigData config) {
+    public ConfigDataHolder(ConfigData config) {
         this.config = config;
     }
 }
