@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class VideoLifecycleStub extends BinderStub implements VideoCallbacks {
-    public final VideoControllerHolder callbacks;
+    public final VideoControllerHolder controller;
 
-    public VideoLifecycleStub(VideoControllerHolder callbacks) {
+    public VideoLifecycleStub(VideoControllerHolder controller) {
         super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-        this.callbacks = callbacks;
+        this.controller = controller;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoPlay() {
-        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
             try {
@@ -64,7 +64,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoStart() {
-        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
             try {
@@ -83,7 +83,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoEnd2() {
-        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
             try {
