@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -27,7 +28,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
 
     public CallbackAdapter(Uri srcUri, ClipDescription description, Uri linkUri) {
         this.kind = 10;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.value = new ContentInfoApi25(srcUri, description, linkUri);
         } else {
             this.value = new CompoundTask(srcUri, description, linkUri, 16, false);
@@ -61,7 +61,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final void onClose(MenuModel menu, boolean appMenuVisible) {
+    public final void onClose(MenuModel menu, boolean allMenusAreClosing) {
         ((CompatDelegate) this.value).checkCloseActionMenu(menu);
     }
 
@@ -161,7 +161,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     public final boolean onMenuOpened(MenuModel subMenu) {
         Window.Callback callback = ((CompatDelegate) this.value).window.getCallback();
         if (callback != null) {
-            callback.onMenuOpened(108, subMenu);
+            callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
         }
         return true;
     }
@@ -195,8 +195,8 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final void onResult(ResponsePayload jsonObject) {
-        ((ResponseConsumer) this.value).accept(jsonObject);
+    public final void onResult(ResponsePayload payload) {
+        ((ResponseConsumer) this.value).accept(payload);
     }
 
     public CallbackAdapter(Object value, int kind) {
@@ -212,7 +212,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         if (context != null) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
             CallbackAdapter adapter = new CallbackAdapter(0);
-            if (connectivityManager != null && Build.VERSION.SDK_INT >= 24) {
+            if (connectivityManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     connectivityManager.registerDefaultNetworkCallback(new DefaultNetworkCallback(adapter, 1));
                 } catch (RuntimeException e) {
@@ -231,18 +231,18 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         switch (this.kind) {
             case 28:
                 final long currentTimeMillis = System.currentTimeMillis();
-                EngineLoadState s = (EngineLoadState) this.value;
-                long startTime = s.startTime;
-                final Long latency = Long.valueOf(currentTimeMillis - startTime);
-                ArrayList latencies = (ArrayList) s.latencies;
+                EngineLoadState loadState = (EngineLoadState) this.value;
+                long startTime = loadState.startTime;
+                long latency = currentTimeMillis - startTime;
+                ArrayList latencies = (ArrayList) loadState.latencies;
                 latencies.add(latency);
                 StringBuilder sb = new StringBuilder();
                 sb.append("LoadNewJavascriptEngine(onEngLoaded) latency is ");
                 sb.append(latencies.get(0));
                 sb.append(" ms.");
                 AdsLog.debug(sb.toString());
-                AdsUtil.MAIN_HANDLER.postDelayed(new EngineLoadedTask((EngineLoaderContext) s.loaderContext,
-                                (EngineRequest) s.request, (EngineCallback) s.callback, latencies, startTime, 0),
+                AdsUtil.MAIN_HANDLER.postDelayed(new EngineLoadedTask((EngineLoaderContext) loadState.loaderContext,
+                                (EngineRequest) loadState.request, (EngineCallback) loadState.callback, latencies, startTime, 0),
                         ((Integer) AdsFlags.INSTANCE.values.get(AdsFlagKeys.ENGINE_LOAD_DELAY_MS)).intValue());
                 return;
             default:
@@ -281,7 +281,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final void postAtTime(MenuModel item, MenuItemModel listener) {
+    public final void postAtTime(MenuModel menu, MenuItemModel item) {
         CascadingPopup popup = (CascadingPopup) this.value;
         popup.handler.removeCallbacksAndMessages(null);
         ArrayList menus = popup.showingMenus;
@@ -292,7 +292,7 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
             if (i >= size) {
                 break;
             }
-            if (item == ((CascadingMenuEntry) menus.get(i)).menu) {
+            if (menu == ((CascadingMenuEntry) menus.get(i)).menu) {
                 index = i;
                 break;
             }
@@ -304,9 +304,9 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
             if (nextIndex < popup.showingMenus.size()) {
                 nextInfo = (CascadingMenuEntry) popup.showingMenus.get(nextIndex);
             }
-            HoverEnterTask hoverTask = new HoverEnterTask(this, nextInfo, listener, item, 0);
+            HoverEnterTask hoverTask = new HoverEnterTask(this, nextInfo, item, menu, 0);
             long delay = 200;
-            popup.handler.postAtTime(hoverTask, item, SystemClock.uptimeMillis() + delay);
+            popup.handler.postAtTime(hoverTask, menu, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -315,19 +315,18 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
     }
 
     @Override
-    public final boolean onNavigationItemSelected(MenuModel fragment, MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
         boolean success = true;
-        NavigationView.OnNavigationItemSelectedListener v = (NavigationView.OnNavigationItemSelectedListener) this.value;
-        if (v != null) {
-            MainActivityCallbacks navigationListener = (MainActivityCallbacks) v;
-            int defaultMode = MainActivity.DEFAULT_MODE;
+        NavigationView.OnNavigationItemSelectedListener listener = (NavigationView.OnNavigationItemSelectedListener) this.value;
+        if (listener != null) {
+            MainActivityCallbacks navigationListener = (MainActivityCallbacks) listener;
             MainActivity activity = navigationListener.activity;
             ((DrawerLayout) activity.findCachedViewById(R.id.drawerLayout)).closeDrawers();
             int id = menuItem.getItemId();
-            AnalyticsFactory p = AnalyticsLogger.FACTORY;
+            AnalyticsFactory analyticsFactory = AnalyticsLogger.FACTORY;
             if (id == R.id.removeAdsItem) {
-                p.of(activity).logEvent("Purchase", "start");
-                p.of(activity).logEvent("MainActivity", "remove_ads");
+                analyticsFactory.of(activity).logEvent("Purchase", "start");
+                analyticsFactory.of(activity).logEvent("MainActivity", "remove_ads");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveAdsTask(activity, null));
                 return success;
             }
@@ -335,22 +334,22 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://privacy.example/policy"));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
-                p.of(activity).logEvent("MainActivity", "policy");
+                analyticsFactory.of(activity).logEvent("MainActivity", "policy");
             } else if (id == R.id.feedbackItem) {
-                p.of(activity).logEvent("MainActivity", "feedback");
-                String string = activity.getString(R.string.email_title);
-                ColorCompat.sendFeedback(activity, string, "");
+                analyticsFactory.of(activity).logEvent("MainActivity", "feedback");
+                String emailTitle = activity.getString(R.string.email_title);
+                ColorCompat.sendFeedback(activity, emailTitle, "");
             } else if (id == R.id.ratingItem) {
-                p.of(activity).logEvent("MainActivity", "rate");
+                analyticsFactory.of(activity).logEvent("MainActivity", "rate");
                 ColorCompat.openRating(activity, true, true);
             } else if (id == R.id.shareItem) {
-                p.of(activity).logEvent("MainActivity", "share");
-                FirebaseAnalytics analytics = (FirebaseAnalytics) p.of(activity).firebaseAnalytics;
+                analyticsFactory.of(activity).logEvent("MainActivity", "share");
+                FirebaseAnalytics analytics = analyticsFactory.of(activity).firebaseAnalytics;
                 if (analytics != null) {
                     MeasurementClient client = analytics.a;
                     client.enqueue(new LogEventTask(client, null, "share", null, false));
@@ -383,7 +382,6 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
                     e.getMessage();
                 }
             } else if (id == R.id.privacySettingsItem) {
-                String prefKey = AdsPrefs.PREF_KEY;
                 FormDismissListener dismissListener = new FormDismissListener();
                 ConsentEnvironment.INSTANCE.attach(activity);
                 ConsentFormManager formManager =
@@ -479,15 +477,13 @@ public final class CallbackAdapter implements MenuPresenterCallback, MenuBuilder
         this.kind = 1;
         MessageInfoSource descriptorFactory;
         try {
-            Object invoke = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
-            descriptorFactory = (MessageInfoSource) invoke;
+            descriptorFactory = (MessageInfoSource) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
         } catch (Exception e) {
             descriptorFactory = defaultFactory;
         }
         MessageInfoSource[] sources = {BasicInfoFactory.GENERATED, descriptorFactory};
         CompositeInfoSource composite = new CompositeInfoSource();
         composite.sources = sources;
-        Charset charset = ProtoInternals.CHARSET;
         this.value = composite;
     }
 

@@ -4,18 +4,17 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class VideoLifecycleStub extends BinderStub implements VideoCallbacks {
-    public final VideoControllerHolder callbacks;
+    public final VideoControllerHolder controller;
 
-    public VideoLifecycleStub(VideoControllerHolder callbacks) {
+    public VideoLifecycleStub(VideoControllerHolder controller) {
         super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-        this.callbacks = callbacks;
+        this.controller = controller;
     }
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
-        boolean playing;
-        int code_ = code;
-        switch (code_) {
+        boolean muted;
+        switch (code) {
             case 1:
                 onVideoPlay();
                 break;
@@ -29,9 +28,9 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
                 onVideoEnd2();
                 break;
             case 5:
-                playing = ParcelUtil.readBoolean(data);
+                muted = ParcelUtil.readBoolean(data);
                 ParcelUtil.finishRead(data);
-                onVideoMute(playing);
+                onVideoMute(muted);
                 break;
             default:
                 return false;
@@ -42,12 +41,11 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoPause() {
-        this.callbacks.getClass();
     }
 
     @Override
     public final void onVideoPlay() {
-        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
             try {
@@ -66,7 +64,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoStart() {
-        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
             try {
@@ -85,7 +83,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoEnd2() {
-        CallbackProvider callbackWrapper = this.callbacks.provider.getCallbackProvider();
+        CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
             try {
@@ -104,6 +102,5 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
 
     @Override
     public final void onVideoMute(boolean mute) {
-        this.callbacks.getClass();
     }
 }
