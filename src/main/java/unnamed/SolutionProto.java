@@ -18,14 +18,12 @@ public final class SolutionProto extends GeneratedMessageLite {
     }
 
     public static void setName(SolutionProto message, String value) {
-        message.getClass();
         value.getClass();
         message.bitField0 |= 2;
         message.name = value;
     }
 
     public static void addItem(SolutionProto message, SolutionItem value) {
-        message.getClass();
         ProtoList protoList = message.items;
         if (!((MutableProtoList) protoList).mutable) {
             message.items = GeneratedMessageLite.mutableCopy(protoList);
