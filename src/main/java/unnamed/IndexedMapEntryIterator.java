@@ -26,14 +26,12 @@ public final class IndexedMapEntryIterator implements Iterator, Map.Entry {
         } else {
             Map.Entry entry = (Map.Entry) other;
             Object key = entry.getKey();
-            int position = this.index;
-            StateImpl stateImpl = this.map;
-            Object currentKey = stateImpl.get(position, 0);
+            Object currentKey = this.map.get(this.index, 0);
             if (key != currentKey && (key == null || !key.equals(currentKey))) {
                 return false;
             }
             Object value = entry.getValue();
-            Object currentValue = stateImpl.get(this.index, 1);
+            Object currentValue = this.map.get(this.index, 1);
             return value == currentValue || (value != null && value.equals(currentValue));
         }
     }
@@ -62,10 +60,8 @@ public final class IndexedMapEntryIterator implements Iterator, Map.Entry {
     @Override // java.util.Map.Entry
     public final int hashCode() {
         if (this.valid) {
-            int position = this.index;
-            StateImpl stateImpl = this.map;
-            Object key = stateImpl.get(position, 0);
-            Object value = stateImpl.get(this.index, 1);
+            Object key = this.map.get(this.index, 0);
+            Object value = this.map.get(this.index, 1);
             int valueHash = 0;
             int keyHash = key == null ? 0 : key.hashCode();
             if (value != null) {
