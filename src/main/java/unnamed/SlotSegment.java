@@ -35,14 +35,13 @@ public final class SlotSegment extends LinkedSegment {
      * Retries the CAS only while the cell still holds the expected state. Returns false once
      * another thread has changed it.
      */
-    public final boolean casState(Object state, int i, Object state2) {
-        AtomicReferenceArray atomicReferenceArray = this.data;
-        int i2 = (i * 2) + 1;
+    public final boolean casState(Object state, int i, Object newState) {
+        int cell = (i * 2) + 1;
         do {
-            if (atomicReferenceArray.compareAndSet(i2, state, state2)) {
+            if (this.data.compareAndSet(cell, state, newState)) {
                 return true;
             }
-        } while (atomicReferenceArray.get(i2) == state);
+        } while (this.data.get(cell) == state);
         return false;
     }
 
@@ -55,10 +54,9 @@ public final class SlotSegment extends LinkedSegment {
         if (notifyChannel) {
             ChannelCore channel = this.channel;
             Intrinsics.checkNotNull(channel);
-            long size = ChannelConstants.SEGMENT_SIZE;
             // The channel-wide cell index is id * SEGMENT_SIZE + i. With a size of 32, segment 2,
             // slot 5 gives 69.
-            channel.markCancelled(id * size + i);
+            channel.markCancelled(id * ChannelConstants.SEGMENT_SIZE + i);
         }
         onSlotCleaned();
     }
@@ -83,7 +81,7 @@ public final class SlotSegment extends LinkedSegment {
                     if (state != ChannelConstants.RESUMING_SEND && state != ChannelConstants.RESUMING_RECV) {
                         if (state != ChannelConstants.DONE_RECV && state != ChannelConstants.BUFFERED) {
                             if (state != ChannelConstants.CLOSED) {
-                                throw new IllegalStateException(("unexpected state: " + state).toString());
+                                throw new IllegalStateException("unexpected state: " + state);
                             }
                             return;
                         }
