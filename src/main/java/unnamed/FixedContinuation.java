@@ -15,11 +15,8 @@ public final class FixedContinuation implements Resumable {
         NOOP_CONTINUATION = new FixedContinuation(1);
     }
 
-    public FixedContinuation(int i) {
-        this.mode = i;
-    }
-
-    private final void discard(Object value) {
+    public FixedContinuation(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -36,7 +33,7 @@ public final class FixedContinuation implements Resumable {
     public final void resumeWith(Object result) {
         switch (this.mode) {
             case 0:
-                throw new IllegalStateException("This continuation is already complete".toString());
+                throw new IllegalStateException("This continuation is already complete");
             default:
                 return;
         }
