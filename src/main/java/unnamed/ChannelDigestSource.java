@@ -53,9 +53,9 @@ public final class ChannelDigestSource implements DigestSource {
         }
     }
 
-    public ChannelDigestSource(long initialLastAcquired) {
+    public ChannelDigestSource(long interval) {
         this.lastAcquired = Long.MIN_VALUE;
         this.channel = new Object();
-        this.offset = initialLastAcquired;
+        this.offset = interval;
     }
 }
