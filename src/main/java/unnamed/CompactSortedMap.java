@@ -27,8 +27,8 @@ public final class CompactSortedMap extends AbstractMap {
         $stable = 0;
     }
 
-    public CompactSortedMap(int i) {
-        this.capacity = i;
+    public CompactSortedMap(int capacity) {
+        this.capacity = capacity;
         this.entries = Collections.emptyList();
         this.overflow = Collections.emptyMap();
         this.descendingOverflow = Collections.emptyMap();
