@@ -192,7 +192,6 @@ public final class AppComponent2 {
         this.sessionLink = new ProviderMapper(this.sessionProvider, 13);
         this.signalsProvider = LazyProvider.memoize(SignalsModule.FACTORY);
         this.rendererProvider = LazyProvider.memoize(RendererModule.FACTORY);
-        int sizeHint = ProviderMap.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so these two entries iterate as signals then
         // renderer. The argument 2 matches the number of puts that follow. A duplicate key would
         // replace the earlier value and keep its original position.

@@ -198,7 +198,6 @@ public final class AppComponentImpl implements AppComponent {
         this.clockHolder, parentComponent.clock, Defaults.first, this.defaultProvider, 4));
     this.signalsProvider = LazyProvider.of(ProgressState.factory);
     this.rendererProvider = LazyProvider.of(StatsProvider.instance);
-    int sizeHint = MapHolder.sizeHint;
     // Capacity 2 matches the two entries below. LinkedHashMap keeps them in insertion order,
     // SIGNALS before RENDERER.
     LinkedHashMap signalMap = Maps.newLinkedHashMap(2);

@@ -382,7 +382,6 @@ public final class ServiceComponent {
     this.adHolder = new ProviderMapper(adProvider, 13);
     this.signalsProvider = LazyProvider.of(SignalsDefaults.provider);
     this.rendererProvider = LazyProvider.of(RendererDefaults.provider);
-    int mapSizeHint = ProviderMap.sizeHint;
     // Insertion order puts SIGNALS before RENDERER. Each value passes through Checks.checkNotNull
     // before it is put into the map.
     LinkedHashMap sourceMap = MapHelpers.newLinkedHashMap(2);

@@ -258,7 +258,6 @@ public final class ServiceGraph {
     signalsProvider = LazyProvider.of(ProgressState.INSTANCE);
     rendererProvider =
         LazyProvider.of(ProviderStub.INSTANCE);
-    int defaultSize = MapProvider.DEFAULT_SIZE;
     // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER here. The 2 matches
     // the two entries put below.
     LinkedHashMap providerCollectionMap = MapFactory.create(2);

@@ -209,7 +209,6 @@ public final class ServiceRegistry implements AppComponent {
         this.stageProvider = LazyProvider.wrap(new MultiSourceFactory(parent.appContext, this.cacheFactory, parent.buildInfo, this.requestThreadingProvider, this.defaultProvider, 4));
         this.signalsStageProvider = LazyProvider.wrap(SignalsStageDefaults.INSTANCE);
         this.rendererStageProvider = LazyProvider.wrap(RendererStageDefaults.INSTANCE);
-        int defaultSize = ProviderMapFactory.DEFAULT_SIZE;
         // Sized for its two entries. LinkedHashMap keeps insertion order, so SIGNALS iterates
         // before RENDERER.
         LinkedHashMap stageMap = CollectionUtils.newLinkedHashMap(2);
