@@ -196,14 +196,12 @@ public final class AppComponent2 {
         // renderer. The argument 2 matches the number of puts that follow. A duplicate key would
         // replace the earlier value and keep its original position.
         LinkedHashMap registryEntries = MapUtils.newLinkedHashMap(2);
-        ComponentType signalsType = ComponentType.SIGNALS;
         // Both providers come back from memoize, whose result this class does not see, so each is
         // checked before it goes into the map instead of a null being stored under its key.
         Checks.checkNotNull(this.signalsProvider, "provider");
-        registryEntries.put(signalsType, this.signalsProvider);
-        ComponentType rendererType = ComponentType.RENDERER;
+        registryEntries.put(ComponentType.SIGNALS, this.signalsProvider);
         Checks.checkNotNull(this.rendererProvider, "provider");
-        registryEntries.put(rendererType, this.rendererProvider);
+        registryEntries.put(ComponentType.RENDERER, this.rendererProvider);
         // The same networkProvider instance also feeds clientBridgeProvider, so both paths share
         // it rather than each getting its own.
         this.rendererRegistryProvider = LazyProvider.memoize(new ProviderTransformer(new RegistryFactory(this.networkProvider, new ProviderMap(registryEntries)), 24));

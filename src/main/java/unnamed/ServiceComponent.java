@@ -385,14 +385,10 @@ public final class ServiceComponent {
     // Insertion order puts SIGNALS before RENDERER. Each value passes through Checks.checkNotNull
     // before it is put into the map.
     LinkedHashMap sourceMap = MapHelpers.newLinkedHashMap(2);
-    SourceKind signalsKind = SourceKind.SIGNALS;
-    LazyProvider signals = this.signalsProvider;
-    Checks.checkNotNull(signals, "provider");
-    sourceMap.put(signalsKind, signals);
-    SourceKind rendererKind = SourceKind.RENDERER;
-    LazyProvider renderer = this.rendererProvider;
-    Checks.checkNotNull(renderer, "provider");
-    sourceMap.put(rendererKind, renderer);
+    Checks.checkNotNull(this.signalsProvider, "provider");
+    sourceMap.put(SourceKind.SIGNALS, this.signalsProvider);
+    Checks.checkNotNull(this.rendererProvider, "provider");
+    sourceMap.put(SourceKind.RENDERER, this.rendererProvider);
     ProviderMap sourceProviders = new ProviderMap(sourceMap);
     SessionMapper sessionMapper = new SessionMapper(this.sessionProvider, sourceProviders);
     this.hybridProvider = LazyProvider.of(new ProviderTransformer(sessionMapper, 24));

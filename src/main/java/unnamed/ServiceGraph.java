@@ -37,7 +37,7 @@ public final class ServiceGraph {
   public final LazyProvider cacheProvider;
   public final ConfigLoader registry;
   public final LazyProvider loaderProvider;
-  public final InstrumenterProvider cookieHandler;
+  public final InstrumenterProvider npaHandler;
   public final InstrumenterProvider inspectorHandler;
   public final MapProvider npaHandlers;
   public final LazyProvider logProvider;
@@ -261,18 +261,14 @@ public final class ServiceGraph {
     // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER here. The 2 matches
     // the two entries put below.
     LinkedHashMap providerCollectionMap = MapFactory.create(2);
-    SignalType signalType = SignalType.SIGNALS;
-    LazyProvider lazy = signalsProvider;
     // Every provider placed in a map in this constructor is checked this way before its put. If
     // the check throws, the map is never wrapped and construction stops.
-    Preconditions2.checkNotNull(lazy, "provider");
+    Preconditions2.checkNotNull(signalsProvider, "provider");
 
-    providerCollectionMap.put(signalType, lazy);
-    SignalType signalType2 = SignalType.RENDERER;
-    LazyProvider lazy2 = rendererProvider;
-    Preconditions2.checkNotNull(lazy2, "provider");
+    providerCollectionMap.put(SignalType.SIGNALS, signalsProvider);
+    Preconditions2.checkNotNull(rendererProvider, "provider");
 
-    providerCollectionMap.put(signalType2, lazy2);
+    providerCollectionMap.put(SignalType.RENDERER, rendererProvider);
     MapProvider mapProvider = new MapProvider(providerCollectionMap);
     SignalBinding signalBinding = new SignalBinding(requestProvider, mapProvider);
     adapterProvider =
@@ -314,20 +310,18 @@ public final class ServiceGraph {
     LazyProvider dispatchers = component.dispatchers;
     loaderProvider =
         LazyProvider.of(new ProviderFactory(dispatchers, registry, 15));
-    cookieHandler = new InstrumenterProvider(component.appMeasurement, 17);
+    npaHandler = new InstrumenterProvider(component.appMeasurement, 17);
     LazyProvider fieldProvider = component.fieldProvider;
     inspectorHandler = new InstrumenterProvider(fieldProvider, 14);
     // Keys are plain handler names. Neither of these two names repeats among the nine registered
     // with ApiRegistry below, and both maps reach bridgeRegistry together.
     LinkedHashMap providerCollectionMap2 = MapFactory.create(2);
-    InstrumenterProvider npaProvider = cookieHandler;
-    Preconditions2.checkNotNull(npaProvider, "provider");
+    Preconditions2.checkNotNull(npaHandler, "provider");
 
-    providerCollectionMap2.put("setAppMeasurementNPA", npaProvider);
-    InstrumenterProvider inspectorProvider = inspectorHandler;
-    Preconditions2.checkNotNull(inspectorProvider, "provider");
+    providerCollectionMap2.put("setAppMeasurementNPA", npaHandler);
+    Preconditions2.checkNotNull(inspectorHandler, "provider");
 
-    providerCollectionMap2.put("setInspectorServerData", inspectorProvider);
+    providerCollectionMap2.put("setInspectorServerData", inspectorHandler);
     npaHandlers = new MapProvider(providerCollectionMap2);
     logProvider =
         LazyProvider.of(new InstanceProvider(activityProvider, contextSource, 1));
