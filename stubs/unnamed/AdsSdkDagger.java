@@ -141,7 +141,7 @@ class ListBuilder {
 }
 
 /**
- * SetFactory.Builder as AppComponent2 and ServiceRegistry call it (addProvider and
+ * SetFactory.Builder as InterstitialComponent and ServiceRegistry call it (addProvider and
  * addCollectionProvider).
  */
 final class ProviderSetBuilder extends ListBuilder {
@@ -196,7 +196,7 @@ final class ProviderMapFactory {
     }
 }
 
-/** MapProviderFactory.Builder (ServiceComponent, AppComponent2, AppComponentImpl). */
+/** MapProviderFactory.Builder (ServiceComponent, InterstitialComponent, AppComponentImpl). */
 final class MapBuilder {
     final LinkedHashMap<Object, Object> map;
 

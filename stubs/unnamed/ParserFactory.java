@@ -1,5 +1,5 @@
-// Stand-in for a factory of the ads SDK's dependency-injection graph (AppComponent2); the name is
-// also protobuf-lite's parser factory (SolutionProto).
+// Stand-in for a factory of the ads SDK's dependency-injection graph (InterstitialComponent); the
+// name is also protobuf-lite's parser factory (SolutionProto).
 package unnamed;
 
 final class ParserFactory implements MessageParser {

@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
  * is assigned once, in the constructor, so other classes read the graph straight from these fields
  * and it cannot change after construction.
  */
-public final class AppComponent2 {
+public final class InterstitialComponent {
     /**
      * This initializer runs before the constructor body, so selfRef is already non-null when
      * selfHolder wraps it. Fields assigned after that point are still unset at that moment and get
      * their values only as the constructor goes on.
      */
-    public final AppComponent2 selfRef = this;
+    public final InterstitialComponent selfRef = this;
     public final ParentComponent config;
     public final ContextHolder host;
     public final LazyProvider schedulerProvider;
@@ -167,7 +167,7 @@ public final class AppComponent2 {
      * moving an assignment below its first use fails to compile. The parameter host shadows the
      * field of the same name; both hold the same reference once the next lines run.
      */
-    public AppComponent2(ParentComponent config, ContextHolder host, ActivityProvider activityProvider, DispatcherModule dispatcher, SignalConfig signalConfig, ClientFacade facade, RendererConfig rendererConfig) {
+    public InterstitialComponent(ParentComponent config, ContextHolder host, ActivityProvider activityProvider, DispatcherModule dispatcher, SignalConfig signalConfig, ClientFacade facade, RendererConfig rendererConfig) {
         this.config = config;
         this.host = host;
         this.schedulerProvider = LazyProvider.memoize(new ProviderFactory(config.context, config.clock, 14));
