@@ -112,7 +112,7 @@ public final class InterstitialComponent {
     public final LazyProvider routerProvider;
     public final LazyProvider pipelineProvider;
     public final PipelineFactory pipelineFactory;
-    public final SettingsRegistry routerFactory2;
+    public final SettingsRegistry settingsRegistry;
     public final LazyProvider adapterProvider;
     public final LazyProvider adapterHolderProvider;
     public final LazyProvider sessionAdapterProvider;
@@ -421,7 +421,7 @@ public final class InterstitialComponent {
         ProviderMap secureSettersMap = builder5.build();
         // The registry keeps the two maps apart, so the same key can sit in both without either
         // one replacing the other.
-        this.routerFactory2 = new SettingsRegistry(plainSetters, secureSettersMap);
+        this.settingsRegistry = new SettingsRegistry(plainSetters, secureSettersMap);
         RequestSourceFactory requestSourceFactory = new RequestSourceFactory(config.requestSource, config.requestHeaders, config.linkConfig);
         this.adapterProvider = LazyProvider.memoize(new ActivityBinding(activityProvider, this.contextProvider, 0));
         this.adapterHolderProvider = LazyProvider.memoize(new MultiFactory(dispatcher, config.workerScheduler, requestSourceFactory, this.adapterProvider, config.adLoaderConfig));
@@ -546,9 +546,9 @@ public final class InterstitialComponent {
         ContextInstance processorContext = ParentComponent.getContext(config);
         RequestProcessor requestProcessor = new RequestProcessor(injector, requestHandler, this.dispatcherProvider, this.adsFactory, requestExecutor, requestSource, this.configProvider, processorContext);
         // This is the top of the request graph and is built last among the main providers, because
-        // it takes routerFactory2, adLoaderFactory, bannerProvider, fetcherFactory, routerFactory,
+        // it takes settingsRegistry, adLoaderFactory, bannerProvider, fetcherFactory, routerFactory,
         // responseHandler and requestProcessor, all assigned above.
-        this.requestGraphProvider = LazyProvider.memoize(new AdRequestFactory(this.pipelineFactory, this.adsFactory, this.dispatcherProvider, this.routerFactory2, this.adLoaderFactory, this.bannerProvider, this.nullableProvider, this.fetcherFactory, this.routerFactory, mappingFactory, this.adapterProvider, responseHandler, requestProcessor, 1));
+        this.requestGraphProvider = LazyProvider.memoize(new AdRequestFactory(this.pipelineFactory, this.adsFactory, this.dispatcherProvider, this.settingsRegistry, this.adLoaderFactory, this.bannerProvider, this.nullableProvider, this.fetcherFactory, this.routerFactory, mappingFactory, this.adapterProvider, responseHandler, requestProcessor, 1));
         // From here to the end of the constructor, the fields are not read again inside it. They
         // are kept for outside readers. Many are further views over settingsProvider,
         // prefsProvider, clientBridgeProvider or host, each built with its own integer.
