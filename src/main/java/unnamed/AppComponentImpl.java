@@ -8,10 +8,10 @@ public final class AppComponentImpl implements AppComponent {
    * Field initializers run before the constructor body, so this self-reference is already set when
    * runtimeHolder wraps it further down. It always equals this.
    */
-  public final AppComponentImpl getRuntimeContext = this;
+  public final AppComponentImpl selfRef = this;
   public final ParentComponent appModule;
   public final ActivityProvider appContext;
-  public final ContextHolder coroutineScope;
+  public final ContextHolder contextHolder;
   public final ThreadingHelper httpClientHolder;
   public final LazyProvider getAppContext;
   public final LazyProvider executorProvider;
@@ -166,7 +166,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Wires every provider in dependency order: each field or local is created only after everything
    * it takes has been assigned. reportModule, profileModule and sourceModule are each used in one
-   * place only. contextModule is kept as coroutineScope and also passed to many ContextFactory
+   * place only. contextModule is kept as contextHolder and also passed to many ContextFactory
    * instances, ScheduleProvider and BannerProvider.
    */
   public AppComponentImpl(ParentComponent parentComponent, ContextHolder contextModule,
@@ -174,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
       SourceHolder sourceModule) {
     this.appModule = parentComponent;
     this.appContext = activityContext;
-    this.coroutineScope = contextModule;
+    this.contextHolder = contextModule;
     // Built from activityContext. Most providers below take this same ThreadingHelper, so it must
     // be assigned before any of them.
     this.httpClientHolder = new ThreadingHelper(activityContext);
@@ -494,7 +494,7 @@ public final class AppComponentImpl implements AppComponent {
     // this point, such as adRendererFactory, nativeProvider and mainHolder, are still null until
     // the constructor returns. accessProvider, firstPartyFactory and instancePair must therefore
     // not read them during their own construction.
-    ValueHolder runtimeHolder = ValueHolder.wrap(this.getRuntimeContext);
+    ValueHolder runtimeHolder = ValueHolder.wrap(this.selfRef);
     AccessProvider accessProvider = new AccessProvider(this.instanceProvider, runtimeHolder);
     PolicyProvider policyProvider = new PolicyProvider(this.loggerProvider, parentComponent.appSettings);
     // ringProvider is stored as a field and is also the "RtbRendererAppOpenInterstitial" entry of
@@ -676,7 +676,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public final ThemeProvider theme() {
-    return coroutineScope.theme;
+    return contextHolder.theme;
   }
 
   /**
