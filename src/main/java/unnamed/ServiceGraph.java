@@ -12,7 +12,7 @@ public final class ServiceGraph {
    */
   public final ServiceGraph self = this;
   public final ParentComponent component;
-  public final ListBuilder context;
+  public final ListBuilder listBuilder;
   public final ThreadingHelper scheduler;
   public final LazyProvider stateProvider;
   public final LazyProvider executorProvider;
@@ -135,9 +135,9 @@ public final class ServiceGraph {
   public final LazyProvider logHolder;
   public final CounterBinding
       logCounter;
-  public final ViewBinding viewFactoryX;
+  public final ViewBinding viewBinding;
   public final RendererBindingFactory rendererManager;
-  public final MapProvider loggerProvider;
+  public final MapProvider recursiveRendererProvider;
   public final ValueHolder adRendererProvider;
   public final MapProvider bannerProvider;
   public final LazyProvider bidderProvider;
@@ -146,7 +146,7 @@ public final class ServiceGraph {
   public final LazyProvider uuidGenerator;
   public final ValueHolder deviceInfoCollector;
   public final RendererRegistry recursiveRenderers;
-  public final RequestHolder selfHolder;
+  public final RequestHolder requestHolder;
   public final LazyProvider adRenderers;
   public final ProviderMapper firstPartyHolder;
   public final IndexedProvider firstPartyProvider;
@@ -205,7 +205,7 @@ public final class ServiceGraph {
     component = parentComponent;
     // The same ListBuilder instance is later passed to LifecycleBinding and CounterBinding, so all
     // three hold one shared object.
-    context = listBuilder;
+    this.listBuilder = listBuilder;
     // Created once and passed to dozens of bindings below, which all share this instance.
     scheduler = new ThreadingHelper(activityProvider);
     stateProvider =
@@ -638,15 +638,15 @@ public final class ServiceGraph {
                 poolScheduler,
                 4));
     logCounter = new CounterBinding(listBuilder);
-    viewFactoryX = new ViewBinding(activityProvider);
+    viewBinding = new ViewBinding(activityProvider);
     rendererManager = new RendererBindingFactory(contextHolder);
     RendererBinding recursiveRenderer =
         new RendererBinding(
-            component.valueHolder, logCounter, viewFactoryX, rendererManager, loader, uploaderProvider, 4);
+            component.valueHolder, logCounter, viewBinding, rendererManager, loader, uploaderProvider, 4);
     // One entry, matching create(1).
     LinkedHashMap recursiveRendererMap = MapFactory.create(1);
     recursiveRendererMap.put("RecursiveRendererNative", recursiveRenderer);
-    loggerProvider = new MapProvider(recursiveRendererMap);
+    recursiveRendererProvider = new MapProvider(recursiveRendererMap);
     // Gives renderers built below a way back to this graph. It is handed to the third-party and
     // RTB composites and to the first-party renderer group, while the fields after this point are
     // still unassigned.
@@ -744,7 +744,7 @@ public final class ServiceGraph {
         LazyProvider.of(
             new RendererBinding(
                 component.valueHolder,
-                viewFactoryX,
+                viewBinding,
                 rendererManager,
                 logCounter,
                 component.requestListeners,
@@ -755,7 +755,7 @@ public final class ServiceGraph {
     LazyProvider rendererSet =
         LazyProvider.of(
             new CallbackFactory(
-                loggerProvider, bannerProvider, firstPartyRenderers, rendererBindings, lifecycleObserver, 3));
+                recursiveRendererProvider, bannerProvider, firstPartyRenderers, rendererBindings, lifecycleObserver, 3));
     LazyProvider selectorPool = ParentComponent.workerPoolOf(component);
     RendererSelector rendererSelector =
         new RendererSelector(selectorPool, rendererSet, loader, logHolder);
@@ -804,7 +804,7 @@ public final class ServiceGraph {
     LazyProvider holderSessions = ParentComponent.sessionStoreOf(component);
     ContextSource holderContext = ParentComponent.contextSourceOf(component);
     DeviceSource holderDevices = ParentComponent.deviceSourceOf(component);
-    selfHolder =
+    requestHolder =
         new RequestHolder(networkRequestFactory, networkCallback, holderSessions, holderContext, holderDevices);
     NetworkClientFactory networkClientFactory = new NetworkClientFactory(logProvider);
     NetworkClientBinding networkClientBinding =
@@ -910,7 +910,7 @@ public final class ServiceGraph {
                 signalCollector,
                 uuidGenerator,
                 deviceInfoCollector,
-                selfHolder,
+                requestHolder,
                 logger,
                 networkRouter,
                 uploaderProvider,
