@@ -131,7 +131,7 @@ public final class ServiceComponent {
 
   public final RouterSource routerSource;
 
-  public final ProviderFactory routerFactory2;
+  public final ProviderFactory routerSourceFactory;
 
   public final ProviderFactory eventSourceFactory;
 
@@ -453,7 +453,7 @@ public final class ServiceComponent {
     this.loaderHelper = new ContextLoaderHelper(context);
     this.loaderPair2 = new ProviderPair(loaderHelper, parentSource, 24);
     this.routerSource = new RouterSource(context, session, parentComponent.router);
-    this.routerFactory2 = new ProviderFactory(routerSource, parentSource, 7);
+    this.routerSourceFactory = new ProviderFactory(routerSource, parentSource, 7);
     this.eventSourceFactory = new ProviderFactory(eventSourceProvider, parentSource, 9);
     this.adHelper = new ContextAdHelper(context);
     this.adFactory = new ProviderFactory(adHelper, parentSource, 10);
@@ -529,7 +529,7 @@ public final class ServiceComponent {
     taskSetBuilder.add(timerPair);
     taskSetBuilder.add(loaderPair);
     taskSetBuilder.add(loaderPair2);
-    taskSetBuilder.add(routerFactory2);
+    taskSetBuilder.add(routerSourceFactory);
     taskSetBuilder.add(eventSourceFactory);
     taskSetBuilder.add(adFactory);
     taskSetBuilder.add(metricsPair);
