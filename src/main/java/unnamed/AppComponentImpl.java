@@ -472,15 +472,15 @@ public final class AppComponentImpl implements AppComponent {
     LazyProvider delayedAdRenderer = LazyProvider.of(new ProviderMapper(this.adRenderer, 18));
     // Five add calls and two addItem calls (cacheMapper, timeoutHolder), matching builder(5, 2).
     // The resulting list feeds bannerProvider.
-    ListBuilder listBuilder5 = ProviderList.builder(5, 2);
-    listBuilder5.add(this.consentHolder);
-    listBuilder5.add(this.wrappedNetwork);
-    listBuilder5.add(this.rendererWrapper);
-    listBuilder5.addItem(this.cacheMapper);
-    listBuilder5.addItem(this.timeoutHolder);
-    listBuilder5.add(this.timedMapper);
-    listBuilder5.add(delayedAdRenderer);
-    ProviderList bannerTaskList = listBuilder5.build();
+    ListBuilder bannerTaskBuilder = ProviderList.builder(5, 2);
+    bannerTaskBuilder.add(this.consentHolder);
+    bannerTaskBuilder.add(this.wrappedNetwork);
+    bannerTaskBuilder.add(this.rendererWrapper);
+    bannerTaskBuilder.addItem(this.cacheMapper);
+    bannerTaskBuilder.addItem(this.timeoutHolder);
+    bannerTaskBuilder.add(this.timedMapper);
+    bannerTaskBuilder.add(delayedAdRenderer);
+    ProviderList bannerTaskList = bannerTaskBuilder.build();
     this.bannerProvider = LazyProvider.of(new ScheduleProvider(contextModule, bannerTaskList, 1));
     TabProvider tab = new TabProvider(activityContext);
     LazyProvider firstPartyRendererInterstitial = LazyProvider.of(Lifecycle.instance);
