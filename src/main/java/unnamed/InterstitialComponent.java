@@ -475,10 +475,10 @@ public final class InterstitialComponent {
         // built with different integers.
         IndexedProviderFactory jsEntryProvider = new IndexedProviderFactory(this.prefsProvider, 9);
         LazyProvider clientBridgeLink = LazyProvider.memoize(new ProviderTransformer(this.clientBridgeProvider, 21));
-        ProviderSetBuilder providers2 = ProviderSet.builder(2, 0);
-        providers2.addProvider(jsEntryProvider);
-        providers2.addProvider(clientBridgeLink);
-        ProviderSet jsBridgeList = providers2.build();
+        ProviderSetBuilder jsBridgeListBuilder = ProviderSet.builder(2, 0);
+        jsBridgeListBuilder.addProvider(jsEntryProvider);
+        jsBridgeListBuilder.addProvider(clientBridgeLink);
+        ProviderSet jsBridgeList = jsBridgeListBuilder.build();
         this.bannerProvider = LazyProvider.memoize(new CollectionFactory(jsBridgeList, 14));
         // The field always holds a ValueHolder created from a literal null. It is passed into the
         // request graph below in that form.
@@ -583,11 +583,11 @@ public final class InterstitialComponent {
         ProviderMapper timeoutSetting = new ProviderMapper(this.settingsProvider, 7);
         ContextFactory limiterHostHandle = new ContextFactory(host, 12);
         // No plain providers and two collection providers: timeoutSetting and limiterHostHandle.
-        ProviderSetBuilder builder6 = ProviderSet.builder(0, 2);
-        builder6.addCollectionProvider(timeoutSetting);
-        builder6.addCollectionProvider(limiterHostHandle);
-        ProviderSet blocks = builder6.build();
-        this.limiterProvider = LazyProvider.memoize(new CollectionFactory(blocks, 13));
+        ProviderSetBuilder limiterSetBuilder = ProviderSet.builder(0, 2);
+        limiterSetBuilder.addCollectionProvider(timeoutSetting);
+        limiterSetBuilder.addCollectionProvider(limiterHostHandle);
+        ProviderSet limiterSources = limiterSetBuilder.build();
+        this.limiterProvider = LazyProvider.memoize(new CollectionFactory(limiterSources, 13));
         this.limiterHandle = new ContextFactory(host, 0);
         this.gaugeFactory = new IndexedFactory(23);
         this.gaugeHandle = new ContextFactory(host, 3);
