@@ -8,10 +8,10 @@ public final class AppComponentImpl implements AppComponent {
    * Field initializers run before the constructor body, so this self-reference is already set when
    * runtimeHolder wraps it further down. It always equals this.
    */
-  public final AppComponentImpl getRuntimeContext = this;
+  public final AppComponentImpl selfRef = this;
   public final ParentComponent appModule;
   public final ActivityProvider appContext;
-  public final ContextHolder coroutineScope;
+  public final ContextHolder contextHolder;
   public final ThreadingHelper httpClientHolder;
   public final LazyProvider getAppContext;
   public final LazyProvider executorProvider;
@@ -166,7 +166,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Wires every provider in dependency order: each field or local is created only after everything
    * it takes has been assigned. reportModule, profileModule and sourceModule are each used in one
-   * place only. contextModule is kept as coroutineScope and also passed to many ContextFactory
+   * place only. contextModule is kept as contextHolder and also passed to many ContextFactory
    * instances, ScheduleProvider and BannerProvider.
    */
   public AppComponentImpl(ParentComponent parentComponent, ContextHolder contextModule,
@@ -174,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
       SourceHolder sourceModule) {
     this.appModule = parentComponent;
     this.appContext = activityContext;
-    this.coroutineScope = contextModule;
+    this.contextHolder = contextModule;
     // Built from activityContext. Most providers below take this same ThreadingHelper, so it must
     // be assigned before any of them.
     this.httpClientHolder = new ThreadingHelper(activityContext);
@@ -198,7 +198,6 @@ public final class AppComponentImpl implements AppComponent {
         this.clockHolder, parentComponent.clock, Defaults.first, this.defaultProvider, 4));
     this.signalsProvider = LazyProvider.of(ProgressState.factory);
     this.rendererProvider = LazyProvider.of(StatsProvider.instance);
-    int sizeHint = MapHolder.sizeHint;
     // Capacity 2 matches the two entries below. LinkedHashMap keeps them in insertion order,
     // SIGNALS before RENDERER.
     LinkedHashMap signalMap = Maps.newLinkedHashMap(2);
@@ -473,15 +472,15 @@ public final class AppComponentImpl implements AppComponent {
     LazyProvider delayedAdRenderer = LazyProvider.of(new ProviderMapper(this.adRenderer, 18));
     // Five add calls and two addItem calls (cacheMapper, timeoutHolder), matching builder(5, 2).
     // The resulting list feeds bannerProvider.
-    ListBuilder listBuilder5 = ProviderList.builder(5, 2);
-    listBuilder5.add(this.consentHolder);
-    listBuilder5.add(this.wrappedNetwork);
-    listBuilder5.add(this.rendererWrapper);
-    listBuilder5.addItem(this.cacheMapper);
-    listBuilder5.addItem(this.timeoutHolder);
-    listBuilder5.add(this.timedMapper);
-    listBuilder5.add(delayedAdRenderer);
-    ProviderList bannerTaskList = listBuilder5.build();
+    ListBuilder bannerTaskBuilder = ProviderList.builder(5, 2);
+    bannerTaskBuilder.add(this.consentHolder);
+    bannerTaskBuilder.add(this.wrappedNetwork);
+    bannerTaskBuilder.add(this.rendererWrapper);
+    bannerTaskBuilder.addItem(this.cacheMapper);
+    bannerTaskBuilder.addItem(this.timeoutHolder);
+    bannerTaskBuilder.add(this.timedMapper);
+    bannerTaskBuilder.add(delayedAdRenderer);
+    ProviderList bannerTaskList = bannerTaskBuilder.build();
     this.bannerProvider = LazyProvider.of(new ScheduleProvider(contextModule, bannerTaskList, 1));
     TabProvider tab = new TabProvider(activityContext);
     LazyProvider firstPartyRendererInterstitial = LazyProvider.of(Lifecycle.instance);
@@ -495,7 +494,7 @@ public final class AppComponentImpl implements AppComponent {
     // this point, such as adRendererFactory, nativeProvider and mainHolder, are still null until
     // the constructor returns. accessProvider, firstPartyFactory and instancePair must therefore
     // not read them during their own construction.
-    ValueHolder runtimeHolder = ValueHolder.wrap(this.getRuntimeContext);
+    ValueHolder runtimeHolder = ValueHolder.wrap(this.selfRef);
     AccessProvider accessProvider = new AccessProvider(this.instanceProvider, runtimeHolder);
     PolicyProvider policyProvider = new PolicyProvider(this.loggerProvider, parentComponent.appSettings);
     // ringProvider is stored as a field and is also the "RtbRendererAppOpenInterstitial" entry of
@@ -677,7 +676,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public final ThemeProvider theme() {
-    return coroutineScope.theme;
+    return contextHolder.theme;
   }
 
   /**

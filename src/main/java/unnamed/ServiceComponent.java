@@ -131,7 +131,7 @@ public final class ServiceComponent {
 
   public final RouterSource routerSource;
 
-  public final ProviderFactory routerFactory2;
+  public final ProviderFactory routerSourceFactory;
 
   public final ProviderFactory eventSourceFactory;
 
@@ -382,18 +382,13 @@ public final class ServiceComponent {
     this.adHolder = new ProviderMapper(adProvider, 13);
     this.signalsProvider = LazyProvider.of(SignalsDefaults.provider);
     this.rendererProvider = LazyProvider.of(RendererDefaults.provider);
-    int mapSizeHint = ProviderMap.sizeHint;
     // Insertion order puts SIGNALS before RENDERER. Each value passes through Checks.checkNotNull
     // before it is put into the map.
     LinkedHashMap sourceMap = MapHelpers.newLinkedHashMap(2);
-    SourceKind signalsKind = SourceKind.SIGNALS;
-    LazyProvider signals = this.signalsProvider;
-    Checks.checkNotNull(signals, "provider");
-    sourceMap.put(signalsKind, signals);
-    SourceKind rendererKind = SourceKind.RENDERER;
-    LazyProvider renderer = this.rendererProvider;
-    Checks.checkNotNull(renderer, "provider");
-    sourceMap.put(rendererKind, renderer);
+    Checks.checkNotNull(this.signalsProvider, "provider");
+    sourceMap.put(SourceKind.SIGNALS, this.signalsProvider);
+    Checks.checkNotNull(this.rendererProvider, "provider");
+    sourceMap.put(SourceKind.RENDERER, this.rendererProvider);
     ProviderMap sourceProviders = new ProviderMap(sourceMap);
     SessionMapper sessionMapper = new SessionMapper(this.sessionProvider, sourceProviders);
     this.hybridProvider = LazyProvider.of(new ProviderTransformer(sessionMapper, 24));
@@ -458,7 +453,7 @@ public final class ServiceComponent {
     this.loaderHelper = new ContextLoaderHelper(context);
     this.loaderPair2 = new ProviderPair(loaderHelper, parentSource, 24);
     this.routerSource = new RouterSource(context, session, parentComponent.router);
-    this.routerFactory2 = new ProviderFactory(routerSource, parentSource, 7);
+    this.routerSourceFactory = new ProviderFactory(routerSource, parentSource, 7);
     this.eventSourceFactory = new ProviderFactory(eventSourceProvider, parentSource, 9);
     this.adHelper = new ContextAdHelper(context);
     this.adFactory = new ProviderFactory(adHelper, parentSource, 10);
@@ -534,7 +529,7 @@ public final class ServiceComponent {
     taskSetBuilder.add(timerPair);
     taskSetBuilder.add(loaderPair);
     taskSetBuilder.add(loaderPair2);
-    taskSetBuilder.add(routerFactory2);
+    taskSetBuilder.add(routerSourceFactory);
     taskSetBuilder.add(eventSourceFactory);
     taskSetBuilder.add(adFactory);
     taskSetBuilder.add(metricsPair);

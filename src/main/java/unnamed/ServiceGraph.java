@@ -12,7 +12,7 @@ public final class ServiceGraph {
    */
   public final ServiceGraph self = this;
   public final ParentComponent component;
-  public final ListBuilder context;
+  public final ListBuilder listBuilder;
   public final ThreadingHelper scheduler;
   public final LazyProvider stateProvider;
   public final LazyProvider executorProvider;
@@ -37,7 +37,7 @@ public final class ServiceGraph {
   public final LazyProvider cacheProvider;
   public final ConfigLoader registry;
   public final LazyProvider loaderProvider;
-  public final InstrumenterProvider cookieHandler;
+  public final InstrumenterProvider npaHandler;
   public final InstrumenterProvider inspectorHandler;
   public final MapProvider npaHandlers;
   public final LazyProvider logProvider;
@@ -135,9 +135,9 @@ public final class ServiceGraph {
   public final LazyProvider logHolder;
   public final CounterBinding
       logCounter;
-  public final ViewBinding viewFactoryX;
+  public final ViewBinding viewBinding;
   public final RendererBindingFactory rendererManager;
-  public final MapProvider loggerProvider;
+  public final MapProvider recursiveRendererProvider;
   public final ValueHolder adRendererProvider;
   public final MapProvider bannerProvider;
   public final LazyProvider bidderProvider;
@@ -146,7 +146,7 @@ public final class ServiceGraph {
   public final LazyProvider uuidGenerator;
   public final ValueHolder deviceInfoCollector;
   public final RendererRegistry recursiveRenderers;
-  public final RequestHolder selfHolder;
+  public final RequestHolder requestHolder;
   public final LazyProvider adRenderers;
   public final ProviderMapper firstPartyHolder;
   public final IndexedProvider firstPartyProvider;
@@ -205,7 +205,7 @@ public final class ServiceGraph {
     component = parentComponent;
     // The same ListBuilder instance is later passed to LifecycleBinding and CounterBinding, so all
     // three hold one shared object.
-    context = listBuilder;
+    this.listBuilder = listBuilder;
     // Created once and passed to dozens of bindings below, which all share this instance.
     scheduler = new ThreadingHelper(activityProvider);
     stateProvider =
@@ -258,22 +258,17 @@ public final class ServiceGraph {
     signalsProvider = LazyProvider.of(ProgressState.INSTANCE);
     rendererProvider =
         LazyProvider.of(ProviderStub.INSTANCE);
-    int defaultSize = MapProvider.DEFAULT_SIZE;
     // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER here. The 2 matches
     // the two entries put below.
     LinkedHashMap providerCollectionMap = MapFactory.create(2);
-    SignalType signalType = SignalType.SIGNALS;
-    LazyProvider lazy = signalsProvider;
     // Every provider placed in a map in this constructor is checked this way before its put. If
     // the check throws, the map is never wrapped and construction stops.
-    Preconditions2.checkNotNull(lazy, "provider");
+    Preconditions2.checkNotNull(signalsProvider, "provider");
 
-    providerCollectionMap.put(signalType, lazy);
-    SignalType signalType2 = SignalType.RENDERER;
-    LazyProvider lazy2 = rendererProvider;
-    Preconditions2.checkNotNull(lazy2, "provider");
+    providerCollectionMap.put(SignalType.SIGNALS, signalsProvider);
+    Preconditions2.checkNotNull(rendererProvider, "provider");
 
-    providerCollectionMap.put(signalType2, lazy2);
+    providerCollectionMap.put(SignalType.RENDERER, rendererProvider);
     MapProvider mapProvider = new MapProvider(providerCollectionMap);
     SignalBinding signalBinding = new SignalBinding(requestProvider, mapProvider);
     adapterProvider =
@@ -315,20 +310,18 @@ public final class ServiceGraph {
     LazyProvider dispatchers = component.dispatchers;
     loaderProvider =
         LazyProvider.of(new ProviderFactory(dispatchers, registry, 15));
-    cookieHandler = new InstrumenterProvider(component.appMeasurement, 17);
+    npaHandler = new InstrumenterProvider(component.appMeasurement, 17);
     LazyProvider fieldProvider = component.fieldProvider;
     inspectorHandler = new InstrumenterProvider(fieldProvider, 14);
     // Keys are plain handler names. Neither of these two names repeats among the nine registered
     // with ApiRegistry below, and both maps reach bridgeRegistry together.
     LinkedHashMap providerCollectionMap2 = MapFactory.create(2);
-    InstrumenterProvider npaProvider = cookieHandler;
-    Preconditions2.checkNotNull(npaProvider, "provider");
+    Preconditions2.checkNotNull(npaHandler, "provider");
 
-    providerCollectionMap2.put("setAppMeasurementNPA", npaProvider);
-    InstrumenterProvider inspectorProvider = inspectorHandler;
-    Preconditions2.checkNotNull(inspectorProvider, "provider");
+    providerCollectionMap2.put("setAppMeasurementNPA", npaHandler);
+    Preconditions2.checkNotNull(inspectorHandler, "provider");
 
-    providerCollectionMap2.put("setInspectorServerData", inspectorProvider);
+    providerCollectionMap2.put("setInspectorServerData", inspectorHandler);
     npaHandlers = new MapProvider(providerCollectionMap2);
     logProvider =
         LazyProvider.of(new InstanceProvider(activityProvider, contextSource, 1));
@@ -645,15 +638,15 @@ public final class ServiceGraph {
                 poolScheduler,
                 4));
     logCounter = new CounterBinding(listBuilder);
-    viewFactoryX = new ViewBinding(activityProvider);
+    viewBinding = new ViewBinding(activityProvider);
     rendererManager = new RendererBindingFactory(contextHolder);
     RendererBinding recursiveRenderer =
         new RendererBinding(
-            component.valueHolder, logCounter, viewFactoryX, rendererManager, loader, uploaderProvider, 4);
+            component.valueHolder, logCounter, viewBinding, rendererManager, loader, uploaderProvider, 4);
     // One entry, matching create(1).
     LinkedHashMap recursiveRendererMap = MapFactory.create(1);
     recursiveRendererMap.put("RecursiveRendererNative", recursiveRenderer);
-    loggerProvider = new MapProvider(recursiveRendererMap);
+    recursiveRendererProvider = new MapProvider(recursiveRendererMap);
     // Gives renderers built below a way back to this graph. It is handed to the third-party and
     // RTB composites and to the first-party renderer group, while the fields after this point are
     // still unassigned.
@@ -751,7 +744,7 @@ public final class ServiceGraph {
         LazyProvider.of(
             new RendererBinding(
                 component.valueHolder,
-                viewFactoryX,
+                viewBinding,
                 rendererManager,
                 logCounter,
                 component.requestListeners,
@@ -762,7 +755,7 @@ public final class ServiceGraph {
     LazyProvider rendererSet =
         LazyProvider.of(
             new CallbackFactory(
-                loggerProvider, bannerProvider, firstPartyRenderers, rendererBindings, lifecycleObserver, 3));
+                recursiveRendererProvider, bannerProvider, firstPartyRenderers, rendererBindings, lifecycleObserver, 3));
     LazyProvider selectorPool = ParentComponent.workerPoolOf(component);
     RendererSelector rendererSelector =
         new RendererSelector(selectorPool, rendererSet, loader, logHolder);
@@ -811,7 +804,7 @@ public final class ServiceGraph {
     LazyProvider holderSessions = ParentComponent.sessionStoreOf(component);
     ContextSource holderContext = ParentComponent.contextSourceOf(component);
     DeviceSource holderDevices = ParentComponent.deviceSourceOf(component);
-    selfHolder =
+    requestHolder =
         new RequestHolder(networkRequestFactory, networkCallback, holderSessions, holderContext, holderDevices);
     NetworkClientFactory networkClientFactory = new NetworkClientFactory(logProvider);
     NetworkClientBinding networkClientBinding =
@@ -917,7 +910,7 @@ public final class ServiceGraph {
                 signalCollector,
                 uuidGenerator,
                 deviceInfoCollector,
-                selfHolder,
+                requestHolder,
                 logger,
                 networkRouter,
                 uploaderProvider,

@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
  * is assigned once, in the constructor, so other classes read the graph straight from these fields
  * and it cannot change after construction.
  */
-public final class AppComponent2 {
+public final class InterstitialComponent {
     /**
      * This initializer runs before the constructor body, so selfRef is already non-null when
      * selfHolder wraps it. Fields assigned after that point are still unset at that moment and get
      * their values only as the constructor goes on.
      */
-    public final AppComponent2 selfRef = this;
+    public final InterstitialComponent selfRef = this;
     public final ParentComponent config;
     public final ContextHolder host;
     public final LazyProvider schedulerProvider;
@@ -112,7 +112,7 @@ public final class AppComponent2 {
     public final LazyProvider routerProvider;
     public final LazyProvider pipelineProvider;
     public final PipelineFactory pipelineFactory;
-    public final SettingsRegistry routerFactory2;
+    public final SettingsRegistry settingsRegistry;
     public final LazyProvider adapterProvider;
     public final LazyProvider adapterHolderProvider;
     public final LazyProvider sessionAdapterProvider;
@@ -167,7 +167,7 @@ public final class AppComponent2 {
      * moving an assignment below its first use fails to compile. The parameter host shadows the
      * field of the same name; both hold the same reference once the next lines run.
      */
-    public AppComponent2(ParentComponent config, ContextHolder host, ActivityProvider activityProvider, DispatcherModule dispatcher, SignalConfig signalConfig, ClientFacade facade, RendererConfig rendererConfig) {
+    public InterstitialComponent(ParentComponent config, ContextHolder host, ActivityProvider activityProvider, DispatcherModule dispatcher, SignalConfig signalConfig, ClientFacade facade, RendererConfig rendererConfig) {
         this.config = config;
         this.host = host;
         this.schedulerProvider = LazyProvider.memoize(new ProviderFactory(config.context, config.clock, 14));
@@ -192,19 +192,16 @@ public final class AppComponent2 {
         this.sessionLink = new ProviderMapper(this.sessionProvider, 13);
         this.signalsProvider = LazyProvider.memoize(SignalsModule.FACTORY);
         this.rendererProvider = LazyProvider.memoize(RendererModule.FACTORY);
-        int sizeHint = ProviderMap.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so these two entries iterate as signals then
         // renderer. The argument 2 matches the number of puts that follow. A duplicate key would
         // replace the earlier value and keep its original position.
         LinkedHashMap registryEntries = MapUtils.newLinkedHashMap(2);
-        ComponentType signalsType = ComponentType.SIGNALS;
         // Both providers come back from memoize, whose result this class does not see, so each is
         // checked before it goes into the map instead of a null being stored under its key.
         Checks.checkNotNull(this.signalsProvider, "provider");
-        registryEntries.put(signalsType, this.signalsProvider);
-        ComponentType rendererType = ComponentType.RENDERER;
+        registryEntries.put(ComponentType.SIGNALS, this.signalsProvider);
         Checks.checkNotNull(this.rendererProvider, "provider");
-        registryEntries.put(rendererType, this.rendererProvider);
+        registryEntries.put(ComponentType.RENDERER, this.rendererProvider);
         // The same networkProvider instance also feeds clientBridgeProvider, so both paths share
         // it rather than each getting its own.
         this.rendererRegistryProvider = LazyProvider.memoize(new ProviderTransformer(new RegistryFactory(this.networkProvider, new ProviderMap(registryEntries)), 24));
@@ -424,7 +421,7 @@ public final class AppComponent2 {
         ProviderMap secureSettersMap = builder5.build();
         // The registry keeps the two maps apart, so the same key can sit in both without either
         // one replacing the other.
-        this.routerFactory2 = new SettingsRegistry(plainSetters, secureSettersMap);
+        this.settingsRegistry = new SettingsRegistry(plainSetters, secureSettersMap);
         RequestSourceFactory requestSourceFactory = new RequestSourceFactory(config.requestSource, config.requestHeaders, config.linkConfig);
         this.adapterProvider = LazyProvider.memoize(new ActivityBinding(activityProvider, this.contextProvider, 0));
         this.adapterHolderProvider = LazyProvider.memoize(new MultiFactory(dispatcher, config.workerScheduler, requestSourceFactory, this.adapterProvider, config.adLoaderConfig));
@@ -478,10 +475,10 @@ public final class AppComponent2 {
         // built with different integers.
         IndexedProviderFactory jsEntryProvider = new IndexedProviderFactory(this.prefsProvider, 9);
         LazyProvider clientBridgeLink = LazyProvider.memoize(new ProviderTransformer(this.clientBridgeProvider, 21));
-        ProviderSetBuilder providers2 = ProviderSet.builder(2, 0);
-        providers2.addProvider(jsEntryProvider);
-        providers2.addProvider(clientBridgeLink);
-        ProviderSet jsBridgeList = providers2.build();
+        ProviderSetBuilder jsBridgeListBuilder = ProviderSet.builder(2, 0);
+        jsBridgeListBuilder.addProvider(jsEntryProvider);
+        jsBridgeListBuilder.addProvider(clientBridgeLink);
+        ProviderSet jsBridgeList = jsBridgeListBuilder.build();
         this.bannerProvider = LazyProvider.memoize(new CollectionFactory(jsBridgeList, 14));
         // The field always holds a ValueHolder created from a literal null. It is passed into the
         // request graph below in that form.
@@ -549,9 +546,9 @@ public final class AppComponent2 {
         ContextInstance processorContext = ParentComponent.getContext(config);
         RequestProcessor requestProcessor = new RequestProcessor(injector, requestHandler, this.dispatcherProvider, this.adsFactory, requestExecutor, requestSource, this.configProvider, processorContext);
         // This is the top of the request graph and is built last among the main providers, because
-        // it takes routerFactory2, adLoaderFactory, bannerProvider, fetcherFactory, routerFactory,
+        // it takes settingsRegistry, adLoaderFactory, bannerProvider, fetcherFactory, routerFactory,
         // responseHandler and requestProcessor, all assigned above.
-        this.requestGraphProvider = LazyProvider.memoize(new AdRequestFactory(this.pipelineFactory, this.adsFactory, this.dispatcherProvider, this.routerFactory2, this.adLoaderFactory, this.bannerProvider, this.nullableProvider, this.fetcherFactory, this.routerFactory, mappingFactory, this.adapterProvider, responseHandler, requestProcessor, 1));
+        this.requestGraphProvider = LazyProvider.memoize(new AdRequestFactory(this.pipelineFactory, this.adsFactory, this.dispatcherProvider, this.settingsRegistry, this.adLoaderFactory, this.bannerProvider, this.nullableProvider, this.fetcherFactory, this.routerFactory, mappingFactory, this.adapterProvider, responseHandler, requestProcessor, 1));
         // From here to the end of the constructor, the fields are not read again inside it. They
         // are kept for outside readers. Many are further views over settingsProvider,
         // prefsProvider, clientBridgeProvider or host, each built with its own integer.
@@ -586,11 +583,11 @@ public final class AppComponent2 {
         ProviderMapper timeoutSetting = new ProviderMapper(this.settingsProvider, 7);
         ContextFactory limiterHostHandle = new ContextFactory(host, 12);
         // No plain providers and two collection providers: timeoutSetting and limiterHostHandle.
-        ProviderSetBuilder builder6 = ProviderSet.builder(0, 2);
-        builder6.addCollectionProvider(timeoutSetting);
-        builder6.addCollectionProvider(limiterHostHandle);
-        ProviderSet blocks = builder6.build();
-        this.limiterProvider = LazyProvider.memoize(new CollectionFactory(blocks, 13));
+        ProviderSetBuilder limiterSetBuilder = ProviderSet.builder(0, 2);
+        limiterSetBuilder.addCollectionProvider(timeoutSetting);
+        limiterSetBuilder.addCollectionProvider(limiterHostHandle);
+        ProviderSet limiterSources = limiterSetBuilder.build();
+        this.limiterProvider = LazyProvider.memoize(new CollectionFactory(limiterSources, 13));
         this.limiterHandle = new ContextFactory(host, 0);
         this.gaugeFactory = new IndexedFactory(23);
         this.gaugeHandle = new ContextFactory(host, 3);
