@@ -39,13 +39,13 @@ import unnamed.BillingAdActivity;
 import unnamed.ColorCompat;
 import unnamed.GiftList;
 import unnamed.GiftListCallback;
-import unnamed.GiftListLoader;
 import unnamed.GiftStore;
 import unnamed.MainActivityCallbacks;
 import unnamed.MainClickListener;
 import unnamed.ObjectUtil;
 import unnamed.ShareIntentCompat;
 import unnamed.SolveSharedImageTask;
+import unnamed.TaskRunnable;
 
 public final class MainActivity extends BillingAdActivity implements GiftListCallback {
     public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
@@ -111,7 +111,7 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
             // removed; a failure to start the thread is only printed.
             if (packageManager.getLaunchIntentForPackage("com.android.vending") != null && !LocalConfig.INSTANCE.isAdFree()) {
                 try {
-                    new Thread(new GiftListLoader(application, 8, this)).start();
+                    new Thread(new TaskRunnable(application, 8, this)).start();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

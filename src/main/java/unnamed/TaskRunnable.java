@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Loads the recommended apps in the background and hands them to the screen on the main thread. */
-public final class GiftListLoader implements Runnable {
+public final class TaskRunnable implements Runnable {
     public final Context context;
     public final int maxCount;
     public final GiftListCallback callback;
 
-    public GiftListLoader(Context context, int maxCount, GiftListCallback callback) {
+    public TaskRunnable(Context context, int maxCount, GiftListCallback callback) {
         this.context = context;
         this.maxCount = maxCount;
         this.callback = callback;
