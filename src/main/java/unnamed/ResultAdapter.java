@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dorbevia.blockblashelper.blockpuzzlesolver.blockblastsolver.pro.R;
@@ -61,9 +62,9 @@ public final class ResultAdapter extends RecyclerAdapter {
         switch (variant) {
             case 0:
                 GiftViewHolder holder = (GiftViewHolder) recyclerViewHolder;
-                Object item = ((GiftList) this.items).get(position);
+                GiftList.Gift item = ((GiftList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-                holder.bind(ItemCasts.cast(item));
+                holder.bind(item);
                 return;
             default:
                 StepViewHolder stepViewHolder = (StepViewHolder) recyclerViewHolder;
@@ -126,10 +127,10 @@ public final class ResultAdapter extends RecyclerAdapter {
                         }
                         if (onCompletedLine) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                view.setForeground(DrawableLoader.load(ctx, R.drawable.completed_line_overlay));
+                                view.setForeground(ContextCompat.getDrawable(ctx, R.drawable.completed_line_overlay));
                             } else {
                                 // Sem suporte a foreground: sobrepõe a marca ao fundo da célula
-                                Drawable overlay = DrawableLoader.load(ctx, R.drawable.completed_line_overlay);
+                                Drawable overlay = ContextCompat.getDrawable(ctx, R.drawable.completed_line_overlay);
                                 if (overlay != null) {
                                     view.setBackground(new LayerDrawable(new Drawable[]{colorDrawable, overlay}));
                                 }

@@ -28,6 +28,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +43,6 @@ import unnamed.GiftListCallback;
 import unnamed.GiftStore;
 import unnamed.MainActivityCallbacks;
 import unnamed.MainClickListener;
-import unnamed.ObjectUtil;
 import unnamed.ShareIntentCompat;
 import unnamed.SolveSharedImageTask;
 import unnamed.TaskRunnable;
@@ -96,7 +96,7 @@ public final class MainActivity extends BillingAdActivity implements GiftListCal
         if (hasStore) {
             // The icon directory sits under the app's private files directory and is created only
             // when it does not exist yet.
-            GiftStore.iconDir = ObjectUtil.concat(getFilesDir().toString(), "/icon/");
+            GiftStore.iconDir = Intrinsics.stringPlus(getFilesDir().toString(), "/icon/");
             File file = new File(GiftStore.iconDir);
             if (!file.exists()) {
                 file.mkdirs();
