@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
  * layout, the views, view lookup and the reaction to ads being removed.
  */
 public abstract class BillingAdActivity extends AppCompatActivity {
-    public static final int $stable;
     public BillingManager bp;
     public boolean initialized;
     public BannerView adView;
@@ -41,10 +40,6 @@ public abstract class BillingAdActivity extends AppCompatActivity {
      * while the first load is still running.
      */
     public final AtomicBoolean adLoadStarted = new AtomicBoolean(false);
-
-    static {
-        $stable = 0;
-    }
 
     public BillingAdActivity() {
         super();

@@ -15,17 +15,12 @@ import java.util.TreeMap;
  * overflow. Every list key is lower than every overflow key.
  */
 public final class CompactSortedMap extends AbstractMap {
-    public static final int $stable;
     public boolean immutable;
     public volatile EntrySetView entrySetCache;
     public final int capacity;
     public List entries;
     public Map overflow;
     public Map descendingOverflow;
-
-    static {
-        $stable = 0;
-    }
 
     public CompactSortedMap(int capacity) {
         this.capacity = capacity;
