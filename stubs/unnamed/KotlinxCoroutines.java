@@ -1,20 +1,8 @@
-// Stand-ins for kotlin coroutines and kotlinx channels internals under the names FixedContinuation,
-// NeverRetryHandler and SlotSegment use (continuation, context, job, segment, channel and its
-// state markers).
+// Stand-ins for kotlinx channels internals under the names NeverRetryHandler and SlotSegment use
+// (job, segment, channel and its state markers).
 package unnamed;
 
-interface RunContext {
-}
-
-final class EmptyRunContext implements RunContext {
-    static final EmptyRunContext INSTANCE = new EmptyRunContext();
-}
-
-interface Resumable {
-    RunContext getContext();
-
-    void resumeWith(Object result);
-}
+import kotlin.coroutines.CoroutineContext;
 
 interface ParentScope {
 }
@@ -42,7 +30,7 @@ abstract class LinkedSegment {
 
     abstract int getSegmentSize();
 
-    abstract void tryResumeAt(int index, RunContext context);
+    abstract void tryResumeAt(int index, CoroutineContext context);
 
     void onSlotCleaned() {
     }
@@ -69,7 +57,7 @@ interface ElementCallback {
 }
 
 final class UndeliveredElements {
-    static void invoke(ElementCallback callback, Object element, RunContext context) {
+    static void invoke(ElementCallback callback, Object element, CoroutineContext context) {
     }
 }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two shared instances. Mode 0 is a finished continuation that throws on any use except toString.
  * Other modes ignore results and run in the empty context.
  */
-public final class FixedContinuation implements Resumable {
+public final class FixedContinuation implements Continuation<Object> {
     public static final FixedContinuation ALREADY_COMPLETE;
     public static final FixedContinuation NOOP_CONTINUATION;
 
@@ -20,12 +24,12 @@ public final class FixedContinuation implements Resumable {
     }
 
     @Override
-    public final RunContext getContext() {
+    public final CoroutineContext getContext() {
         switch (this.mode) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyRunContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

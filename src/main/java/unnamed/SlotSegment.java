@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class SlotSegment extends LinkedSegment {
      * Indices at or above SEGMENT_SIZE stand for the sender side of slot i - SEGMENT_SIZE.
      */
     @Override
-    public final void tryResumeAt(int i, RunContext context) {
+    public final void tryResumeAt(int i, CoroutineContext context) {
         int size = ChannelConstants.SEGMENT_SIZE;
         boolean isSender = i >= size;
         if (isSender) {
