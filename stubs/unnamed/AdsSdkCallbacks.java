@@ -94,7 +94,7 @@ interface VideoCallbacks {
 
     void onVideoStart() throws RemoteException;
 
-    void onVideoEnd2() throws RemoteException;
+    void onVideoEnd() throws RemoteException;
 
     void onVideoMute(boolean mute) throws RemoteException;
 }

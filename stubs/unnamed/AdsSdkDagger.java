@@ -161,8 +161,6 @@ final class ProviderSetBuilder extends ListBuilder {
 
 /** MapProviderFactory: the named providers it was built from (MapHolder in AppComponentImpl). */
 class ProviderMap {
-    static int sizeHint;
-    static int SIZE_HINT;
     final Object map;
 
     ProviderMap(Object map) {
@@ -171,15 +169,12 @@ class ProviderMap {
 }
 
 final class MapHolder extends ProviderMap {
-    static int sizeHint;
-
     MapHolder(Object map) {
         super(map);
     }
 }
 
 final class MapProvider {
-    static int DEFAULT_SIZE;
     final Object map;
 
     MapProvider(Object map) {
@@ -188,7 +183,6 @@ final class MapProvider {
 }
 
 final class ProviderMapFactory {
-    static int DEFAULT_SIZE;
     final Object map;
 
     ProviderMapFactory(Object map) {
@@ -304,7 +298,7 @@ final class Checks {
     }
 }
 
-final class Preconditions2 {
+final class Preconditions {
     static Object INSTANCE;
 
     static void checkNotNull(Object value, String message) {

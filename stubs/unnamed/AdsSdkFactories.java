@@ -863,8 +863,8 @@ final class FirstPartyRendererFactory extends Factory {
     }
 }
 
-final class FlagFactoryTmp extends Factory {
-    FlagFactoryTmp(Object arg0) {
+final class FlagFactory extends Factory {
+    FlagFactory(Object arg0) {
         super(0, arg0);
     }
 }
@@ -1341,8 +1341,8 @@ final class PairedFactory extends Factory {
     }
 }
 
-final class ParserFactory2 extends Factory {
-    ParserFactory2(Object arg0) {
+final class HtmlParserFactory extends Factory {
+    HtmlParserFactory(Object arg0) {
         super(0, arg0);
     }
 }
@@ -1547,8 +1547,8 @@ final class ProviderTransformer2 {
     }
 }
 
-final class ProviderTransformerTmp extends Factory {
-    ProviderTransformerTmp(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
+final class NetworkProviderFactory extends Factory {
+    NetworkProviderFactory(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, int kind) {
         super(kind, arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }

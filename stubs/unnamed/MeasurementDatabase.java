@@ -1,7 +1,6 @@
 // Stand-ins for the measurement SDK's database host and its loggers (not served): they only log.
 package unnamed;
 
-import android.os.Build;
 import android.util.Log;
 
 class DatabaseHost {
@@ -21,8 +20,4 @@ class DatabaseHost {
             Log.w("DatabaseHost", message + ": " + table);
         }
     }
-}
-
-final class SdkLevel {
-    static final int CURRENT = Build.VERSION.SDK_INT;
 }

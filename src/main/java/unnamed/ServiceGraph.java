@@ -97,9 +97,9 @@ public final class ServiceGraph {
   public final AdsFactory sessionFactory;
   public final ProviderFactory sessionHolder;
   public final ProviderWrapper flagFacade;
-  public final FlagFactoryTmp flagFactory;
+  public final FlagFactory flagFactory;
   public final ProviderFactory flagHolder;
-  public final ParserFactory2 htmlParserFactory;
+  public final HtmlParserFactory htmlParserFactory;
   public final ProviderPair
       htmlParserProvider;
   public final FormatterFactory formatterFactory;
@@ -223,7 +223,7 @@ public final class ServiceGraph {
     ModuleSource modules = component.modules;
     networkProvider =
         LazyProvider.of(
-            new ProviderTransformerTmp(
+            new NetworkProviderFactory(
                 contextSource,
                 adapters,
                 modules,
@@ -244,7 +244,7 @@ public final class ServiceGraph {
             stateProvider,
             networkProvider);
     cacheHolder = new CacheFactory(contextSource);
-    lazyConfig = LazyProvider.of(Preconditions2.INSTANCE);
+    lazyConfig = LazyProvider.of(Preconditions.INSTANCE);
     IndexedProvider networkFactory = NetworkConstants.FACTORY;
     requestProvider =
         LazyProvider.of(
@@ -263,10 +263,10 @@ public final class ServiceGraph {
     LinkedHashMap providerCollectionMap = MapFactory.create(2);
     // Every provider placed in a map in this constructor is checked this way before its put. If
     // the check throws, the map is never wrapped and construction stops.
-    Preconditions2.checkNotNull(signalsProvider, "provider");
+    Preconditions.checkNotNull(signalsProvider, "provider");
 
     providerCollectionMap.put(SignalType.SIGNALS, signalsProvider);
-    Preconditions2.checkNotNull(rendererProvider, "provider");
+    Preconditions.checkNotNull(rendererProvider, "provider");
 
     providerCollectionMap.put(SignalType.RENDERER, rendererProvider);
     MapProvider mapProvider = new MapProvider(providerCollectionMap);
@@ -316,10 +316,10 @@ public final class ServiceGraph {
     // Keys are plain handler names. Neither of these two names repeats among the nine registered
     // with ApiRegistry below, and both maps reach bridgeRegistry together.
     LinkedHashMap providerCollectionMap2 = MapFactory.create(2);
-    Preconditions2.checkNotNull(npaHandler, "provider");
+    Preconditions.checkNotNull(npaHandler, "provider");
 
     providerCollectionMap2.put("setAppMeasurementNPA", npaHandler);
-    Preconditions2.checkNotNull(inspectorHandler, "provider");
+    Preconditions.checkNotNull(inspectorHandler, "provider");
 
     providerCollectionMap2.put("setInspectorServerData", inspectorHandler);
     npaHandlers = new MapProvider(providerCollectionMap2);
@@ -431,9 +431,9 @@ public final class ServiceGraph {
     sessionFactory = new AdsFactory(contextSource, component.deviceInfo);
     sessionHolder = new ProviderFactory(sessionFactory, dispatchers, 6);
     flagFacade = new ProviderWrapper(dispatchers, 0);
-    flagFactory = new FlagFactoryTmp(uaSetting);
+    flagFactory = new FlagFactory(uaSetting);
     flagHolder = new ProviderFactory(flagFactory, dispatchers, 3);
-    htmlParserFactory = new ParserFactory2(deviceSettings);
+    htmlParserFactory = new HtmlParserFactory(deviceSettings);
     htmlParserProvider = new ProviderPair(htmlParserFactory, dispatchers, 23);
     formatterFactory = new FormatterFactory(contextSource);
     formatterProvider = new ProviderFactory(formatterFactory, dispatchers, 8);

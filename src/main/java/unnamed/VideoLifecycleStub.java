@@ -25,7 +25,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
                 onVideoStart();
                 break;
             case 4:
-                onVideoEnd2();
+                onVideoEnd();
                 break;
             case 5:
                 muted = ParcelUtil.readBoolean(data);
@@ -82,7 +82,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
     }
 
     @Override
-    public final void onVideoEnd2() {
+    public final void onVideoEnd() {
         CallbackProvider callbackWrapper = this.controller.provider.getCallbackProvider();
         VideoCallbacks callbacks = null;
         if (callbackWrapper != null) {
@@ -93,7 +93,7 @@ public final class VideoLifecycleStub extends BinderStub implements VideoCallbac
         }
         if (callbacks != null) {
             try {
-                callbacks.onVideoEnd2();
+                callbacks.onVideoEnd();
             } catch (RemoteException e2) {
                 VideoController.e("Unable to call onVideoEnd()", e2);
             }
