@@ -18,15 +18,7 @@ final class AdSingleton {
     }
 }
 
-final class SizeSpec {
-}
-
-final class AdSizeDefaults {
-    static final SizeSpec DEFAULT_SPEC = new SizeSpec();
-}
-
 final class BannerSize {
-    static final BannerSize DEFAULT = new BannerSize(320, 50);
     static final BannerSize INVALID = new BannerSize(-1, -1);
     final int width;
     final int height;

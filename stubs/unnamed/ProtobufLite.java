@@ -3,7 +3,6 @@
 // SolutionProto (SolutionBuilder, SolutionItem), and its message-info lookup (DataStore's copy).
 package unnamed;
 
-import java.nio.charset.Charset;
 import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -201,8 +200,4 @@ final class BasicInfoFactory implements MessageInfoSource {
 
 final class CompositeInfoSource implements MessageInfoSource {
     MessageInfoSource[] sources;
-}
-
-final class ProtoInternals {
-    static final Charset CHARSET = Charset.forName("UTF-8");
 }
